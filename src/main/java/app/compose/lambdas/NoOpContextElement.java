@@ -1,0 +1,50 @@
+package app.compose.lambdas;
+
+import contextdefaults.ContextElementDefaults;
+import coroutinecontext.Continuation;
+import coroutinecontext.CoroutineContext;
+import coroutinecontext.CoroutineContextElement;
+import coroutinecontext.CoroutineContextKey;
+import coroutineinternal.MainDispatcherLoader;
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+import functions.Function1;
+import functions.FunctionTwo;
+import scheduling.DefaultScheduler;
+
+/**
+ * A frame clock with a single shared instance. As a context element it uses the default key
+ * handling.
+ */
+public final class NoOpContextElement implements MonotonicFrameClock {
+    public static final NoOpContextElement INSTANCE = new NoOpContextElement();
+
+    // Runs the frame work on the main dispatcher.
+    @Override
+    public final Object runInContext(final Function1 onFrame, final Continuation continuation) {
+        final DefaultScheduler scheduler = Dispatchers.DEFAULT;
+        // onFrame runs inside WithFrameLambda with the main dispatcher as context.
+        return BuildersKt.withContext(MainDispatcherLoader.dispatcher, new WithFrameLambda(onFrame, null, 0), continuation);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(final CoroutineContextKey key) {
+        return ContextElementDefaults.minusKey(this, key);
+    }
+
+    @Override
+    public final Object fold(final Object initial, final FunctionTwo operation) {
+        // Folding visits only this element once.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineContextElement get(final CoroutineContextKey key) {
+        return ContextElementDefaults.get(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(final CoroutineContext context) {
+        return ContextElementDefaults.plus(this, context);
+    }
+}

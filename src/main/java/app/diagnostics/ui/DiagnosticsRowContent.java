@@ -1,0 +1,58 @@
+package app.diagnostics.ui;
+
+import core.UnitValue;
+
+import functions.Fn2;
+
+import lambdas.LambdaBase;
+
+import modifier.UiModifier;
+
+import runtime.RuntimeOps;
+import runtime.UiComposer;
+
+import app.ui.UiUtils;
+
+/**
+ * Restartable wrapper that calls detailRow again with the captured label, value, unit, colors,
+ * hint and modifier.
+ */
+public final class DiagnosticsRowContent extends LambdaBase implements Fn2 {
+
+    public final String label;
+
+    public final String value;
+
+    public final String unit;
+
+    public final long labelColor;
+
+    public final long valueColor;
+
+    public final String hint;
+
+    public final UiModifier modifier;
+
+    public DiagnosticsRowContent(String label, String value, String unit, long labelColor, long valueColor, String hint,
+                                 UiModifier modifier, int flags) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.unit = unit;
+        this.labelColor = labelColor;
+        this.valueColor = valueColor;
+        this.hint = hint;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Flags always come from the fixed value 1. The changed value passed to invoke is read but
+        // does not affect them.
+        int flags = RuntimeOps.changedFlags(1);
+        UiUtils.detailRow(label, value, unit, labelColor, valueColor, hint, modifier, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

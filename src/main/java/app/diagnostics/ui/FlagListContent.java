@@ -1,0 +1,41 @@
+package app.diagnostics.ui;
+
+import app.ui2.ComposeHelpers;
+
+import core.UnitValue;
+
+import functions.Fn2;
+
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import runtime.RuntimeOps;
+import runtime.UiComposer;
+
+/**
+ * Restartable wrapper that calls flagList again with the captured list and spacing.
+ */
+public final class FlagListContent extends LambdaBase implements Fn2 {
+
+    public final List items;
+
+    public final float spacing;
+
+    public FlagListContent(List list, float spacing, int flags) {
+        super(2);
+        this.items = list;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Flags always come from the fixed value 393. The changed value passed to invoke is read
+        // but does not affect them.
+        int flags = RuntimeOps.changedFlags(393);
+        ComposeHelpers.flagList(items, spacing, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

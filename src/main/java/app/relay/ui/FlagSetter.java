@@ -1,0 +1,56 @@
+package app.relay.ui;
+
+import app.compose.lambdas.c1_2;
+
+public final class FlagSetter extends a4.j_2 implements z3.a_2 {
+    public final c1_2 state;
+    public final int kind;
+
+    /**
+     * Cases 0 to 6 write the holder, and cases 7 onward read it. Some kinds share one write: 1 and
+     * 2 set TRUE, 4 and 5 set FALSE, and 0 and 3 set null.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+        case 0:
+            this.state.setValue(null);
+            return n3.j_2.a;
+        case 1:
+            this.state.setValue(Boolean.TRUE);
+            return n3.j_2.a;
+        case 2:
+            this.state.setValue(Boolean.TRUE);
+            return n3.j_2.a;
+        case 3:
+            this.state.setValue(null);
+            return n3.j_2.a;
+        case 4:
+            this.state.setValue(Boolean.FALSE);
+            return n3.j_2.a;
+        case 5:
+            this.state.setValue(Boolean.FALSE);
+            return n3.j_2.a;
+        case 6:
+            {
+                c1_2 state = this.state;
+                // The toggle unboxes the current value. The holder must hold a non-null Boolean
+                // here, or a NullPointerException follows.
+                state.setValue(!(Boolean) state.getValue());
+                return n3.j_2.a;
+            }
+        case 7:
+            return new r.e_2((z3.c_2) this.state.getValue());
+        case 8:
+            return (r.l_2) ((z3.a_2) this.state.getValue()).c();
+        default:
+            return (Boolean) this.state.getValue();
+        }
+    }
+
+    public FlagSetter(c1_2 holder, int variant) {
+        kind = variant;
+        state = holder;
+        super(0);
+    }
+}

@@ -1,0 +1,84 @@
+package app.relay.ui;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.SharedPreferences;
+import android.os.IBinder;
+
+import androidx.lifecycle.m0_2;
+
+import com.dradebex.vrcoscforwarder.OscRelayService;
+
+import j4.i1_2;
+
+import osc.relay.LocalBinder;
+
+/**
+ * Links OscRelayService to a RelayViewModel. Connecting marks the state bound and calls
+ * pollStatus; disconnecting clears the service and the three status flags.
+ */
+public final class RelayServiceConnection implements ServiceConnection {
+    public final RelayViewModel model;
+
+    public RelayServiceConnection(RelayViewModel relayViewModel) {
+        this.model = relayViewModel;
+    }
+
+    @Override
+    public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        // Any other binder type is ignored: the model keeps no service and stays unbound.
+        LocalBinder localBinder = iBinder instanceof LocalBinder ? (LocalBinder) iBinder : null;
+        if (localBinder != null) {
+            OscRelayService oscRelayService = localBinder.service;
+            RelayViewModel relayViewModel = this.model;
+            relayViewModel.relayService = oscRelayService;
+            m4.b0_2 stateFlow = relayViewModel.mutableState;
+            Object value;
+            // retry until the state is swapped atomically; only "bound" is set
+            while (!stateFlow.i(value = stateFlow.getValue(), RelayUiState.copy((RelayUiState) value, true, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 33554430))) {
+            }
+            // Sends START only when desired_running is stored true and the service is not running.
+            // The port and IP fallbacks match RelayUiState's defaults.
+            if (this.model.prefs.getBoolean("desired_running", false) && !oscRelayService.running) {
+                RelayViewModel relayViewModel2 = this.model;
+                Context context = relayViewModel2.appContext;
+                SharedPreferences sharedPreferences = relayViewModel2.prefs;
+                int listenPort = sharedPreferences.getInt("listen_port", 9001);
+                String string = sharedPreferences.getString("target_ip", "192.168.137.1");
+                if (string == null) {
+                    string = "192.168.137.1";
+                }
+                j2.a_2.b(context, new Intent(context, (Class<?>) OscRelayService.class).setAction("com.dradebex.vrcoscforwarder.START").putExtra("listen_port", listenPort).putExtra("target_ip", string).putExtra("target_port", sharedPreferences.getInt("target_port", 9001)));
+            }
+            this.model.pollStatus();
+            RelayViewModel relayViewModel3 = this.model;
+            // pollStatus runs once even when ready is false, but the repeating job starts only
+            // when ready. Any earlier pollJob gets a(null) before the field is overwritten, as on
+            // disconnect.
+            if (relayViewModel3.ready) {
+                i1_2 pollJob = relayViewModel3.pollJob;
+                if (pollJob != null) {
+                    pollJob.a(null);
+                }
+                relayViewModel3.pollJob = j4.b0_2.n(m0_2.g(relayViewModel3), null, new b0.t2_2(relayViewModel3, null, 2), 3);
+            }
+        }
+    }
+
+    @Override
+    public final void onServiceDisconnected(ComponentName componentName) {
+        RelayViewModel relayViewModel = this.model;
+        relayViewModel.relayService = null;
+        i1_2 pollJob = relayViewModel.pollJob;
+        if (pollJob != null) {
+            pollJob.a(null);
+        }
+        m4.b0_2 stateFlow = relayViewModel.mutableState;
+        Object value;
+        // retry until the state is swapped atomically; clears bound, requested and active
+        while (!stateFlow.i(value = stateFlow.getValue(), RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 33554424))) {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.relay.ui;
+
+/**
+ * Ordinals follow declaration order, so inserting or moving a constant shifts the later ones.
+ */
+public enum RelayState {
+    RUNNING,
+    WAITING,
+    STARTING,
+    STOPPED,
+    ERROR;
+
+    RelayState() {}
+}

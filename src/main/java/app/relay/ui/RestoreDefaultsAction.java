@@ -1,0 +1,75 @@
+package app.relay.ui;
+
+import androidx.lifecycle.m0_2;
+
+import app.compose.lambdas.c1_2;
+
+import com.dradebex.vrcoscforwarder.R;
+
+import j4.i1_2;
+
+/**
+ * kind picks one of three actions. Each one writes dialogState before it touches the view model.
+ */
+public final class RestoreDefaultsAction extends a4.j_2 implements z3.a_2 {
+    public final c1_2 dialogState;
+    public final RelayViewModel viewModel;
+    public final int kind;
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+        case 0:
+            this.dialogState.setValue(Boolean.FALSE);
+            this.viewModel.applyPendingChange();
+            return n3.j_2.a;
+        case 1:
+            {
+                this.dialogState.setValue(Boolean.TRUE);
+                RelayViewModel viewModel = this.viewModel;
+                // Any existing scanJob gets a(null) before a new ScanRestartCoroutine is launched
+                // in the view model's scope. The new job then replaces scanJob.
+                i1_2 scanJob = viewModel.scanJob;
+                if (scanJob != null) {
+                    scanJob.a(null);
+                }
+                viewModel.scanJob = j4.b0_2.n(m0_2.g(viewModel), null, new ScanRestartCoroutine(viewModel, null, 1), 3);
+                return n3.j_2.a;
+            }
+        default:
+            {
+                this.dialogState.setValue(Boolean.FALSE);
+                RelayViewModel viewModel = this.viewModel;
+                m4.b0_2 uiState = viewModel.uiState;
+                i1_2 settingsJob = viewModel.settingsJob;
+                if (settingsJob != null) {
+                    settingsJob.a(null);
+                }
+                // Reset ports and host to their defaults and flag whether they differ from the applied ones
+                Object value;
+                RelayUiState state;
+                // Each retry rebuilds the copy from a freshly read value until uiState.i accepts
+                // it. The pending flag is true if any of the three applied values differs from its
+                // default. The ports are compared as strings, so an applied listen port of 9002
+                // sets the flag.
+                do {
+                    value = uiState.getValue();
+                    state = (RelayUiState) value;
+                }
+                while (!uiState.i(value, RelayUiState.copy$default(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, "9001", "192.168.137.1", "9001", null, null, "9001".equals(String.valueOf(viewModel.appliedListenPort)) && "192.168.137.1".equals(viewModel.appliedTargetHost) && "9001".equals(String.valueOf(viewModel.appliedTargetPort)) ? false : true, false, null, null, 31342591)));
+                // Settings are persisted only after the state holds the defaults. The message
+                // reads running from the updated state.
+                viewModel.persistSettings();
+                viewModel.showMessage(((RelayUiState) uiState.getValue()).running, viewModel.context.getString(R.string.restore_defaults_done));
+                return n3.j_2.a;
+            }
+        }
+    }
+
+    public RestoreDefaultsAction(RelayViewModel model, c1_2 state, int variant) {
+        kind = variant;
+        viewModel = model;
+        dialogState = state;
+        super(0);
+    }
+}

@@ -1,0 +1,53 @@
+package app.relay.ui;
+
+import android.content.res.Configuration;
+
+import app.compose.lambdas.c1_2;
+
+public final class SettingsCallback extends a4.j_2 implements z3.c_2 {
+    public final c1_2 state;
+    public final int kind;
+
+    /**
+     * kind decides what k does with its argument. Every case goes through the single holder passed
+     * in at construction.
+     */
+    @Override
+    public final Object k(Object p1) {
+        switch (this.kind) {
+        case 0:
+            {
+                String text = (String) p1;
+                this.state.setValue(text);
+                return n3.j_2.a;
+            }
+        case 1:
+            {
+                // The Configuration is copied before it is stored, so later changes to the
+                // caller's object do not reach the held value.
+                Configuration copy = new Configuration((Configuration) p1);
+                this.state.setValue(copy);
+                return n3.j_2.a;
+            }
+        case 2:
+            {
+                float f = ((Number) p1).floatValue();
+                // Case 2 and the default case expect the holder to contain a z3.c_2 and forward
+                // the argument to it. Any other value throws ClassCastException.
+                return (Float) ((z3.c_2) this.state.getValue()).k(f);
+            }
+        default:
+            {
+                long packed = ((s0.c_2) p1).a;
+                ((z3.c_2) this.state.getValue()).k(new s0.c_2(packed));
+                return n3.j_2.a;
+            }
+        }
+    }
+
+    public SettingsCallback(c1_2 holder, int variant) {
+        kind = variant;
+        state = holder;
+        super(1);
+    }
+}

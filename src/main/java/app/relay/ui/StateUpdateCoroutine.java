@@ -1,0 +1,158 @@
+package app.relay.ui;
+
+import app.options.OptionEntry;
+import app.options.OptionsLoaded;
+import app.options.OptionsState;
+
+import app.compose.lambdas.c1_2;
+
+import java.util.List;
+
+import v.o0_2;
+
+public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
+    public Object captured;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    /**
+     * kind selects one of three coroutine bodies. b builds a fresh instance with the continuation,
+     * and i runs that instance once through o.
+     */
+    @Override
+    public final Object o(Object result) {
+        int kind = this.kind;
+        n3.j_2 unit = n3.j_2.a;
+        switch (kind) {
+        case 0:
+            {
+                a.a_2.S(result);
+                // Nothing changes when pendingText is null. Otherwise the text goes into the text
+                // state first, and then uiState is rewritten from the latest value until i accepts
+                // the copy.
+                String pendingText = ((RelayUiState) ((c1_2) this.first).getValue()).pendingText;
+                if (pendingText != null) {
+                    ((c1_2) this.second).setValue(pendingText);
+                    m4.b0_2 uiState = ((RelayViewModel) this.captured).uiState;
+                    while (true) {
+                        Object value = uiState.getValue();
+                        RelayUiState state = (RelayUiState) value;
+                        if (uiState.i(value, RelayUiState.copy$default(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 0xFFFFFF))) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            }
+        case 1:
+            {
+                a.a_2.S(result);
+                OptionsState options = (OptionsState) this.captured;
+                // Only OptionsLoaded changes the selection. Any other options state leaves it
+                // untouched.
+                if (options instanceof OptionsLoaded) {
+                    List entries = ((OptionsLoaded) options).items;
+                    String current = (String) this.second;
+                    String selected = null;
+                    // Keep the current selection while it is still listed, otherwise take the only entry
+                    boolean listed = false;
+                    for (Object entry : entries) {
+                        if (a4.i_2.a(((OptionEntry) entry).id, current)) {
+                            listed = true;
+                            break;
+                        }
+                    }
+                    // For example, current "a" with entries [a, b] stays "a". Current "c" with [b]
+                    // becomes "b". Current "c" with [a, b], or with an empty list, becomes null.
+                    if (listed) {
+                        selected = current;
+                    } else if (entries.size() == 1) {
+                        selected = ((OptionEntry) o3.j_2.f0(entries)).id;
+                    }
+                    ((c1_2) this.first).setValue(selected);
+                }
+                return unit;
+            }
+        default:
+            {
+                a.a_2.S(result);
+                // For kind 2 the constructor never sets captured. Only b stores the received value
+                // there, so o must run on an instance made by b.
+                j4.z_2 scope = (j4.z_2) this.captured;
+                // The job from the first launch is dropped, and only the second job is returned.
+                j4.b0_2.n(scope, null, new v.w_2((d1.b0_2) this.first, (o0_2) this.second, null, 1), 1);
+                return j4.b0_2.n(scope, null, new v.w_2((d1.b0_2) this.first, (o0_2) this.second, null, 2), 1);
+            }
+        }
+    }
+
+    public StateUpdateCoroutine(RelayViewModel viewModel, c1_2 uiStateHolder, c1_2 textState, r3.d_2 continuation) {
+        kind = 0;
+        captured = viewModel;
+        first = uiStateHolder;
+        second = textState;
+        super(2, continuation);
+    }
+
+    /**
+     * current goes into second and selection into first. b relies on this mapping when it calls
+     * this constructor again for kind 1.
+     */
+    public StateUpdateCoroutine(OptionsState options, String current, c1_2 selection, r3.d_2 continuation) {
+        kind = 1;
+        captured = options;
+        second = current;
+        first = selection;
+        super(2, continuation);
+    }
+
+    public StateUpdateCoroutine(d1.b0_2 pointerTarget, o0_2 state, r3.d_2 continuation) {
+        kind = 2;
+        first = pointerTarget;
+        second = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final r3.d_2 b(Object value, r3.d_2 continuation) {
+        switch (this.kind) {
+        case 0:
+            return new StateUpdateCoroutine((RelayViewModel) this.captured, (c1_2) this.first, (c1_2) this.second, continuation);
+        case 1:
+            return new StateUpdateCoroutine((OptionsState) this.captured, (String) this.second, (c1_2) this.first, continuation);
+        default:
+            {
+                StateUpdateCoroutine coroutine = new StateUpdateCoroutine((d1.b0_2) this.first, (o0_2) this.second, continuation);
+                coroutine.captured = value;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        int kind = this.kind;
+        // p1 and p2 are cast for every kind, so both must always be of these types.
+        j4.z_2 scope = (j4.z_2) p1;
+        r3.d_2 continuation = (r3.d_2) p2;
+        switch (kind) {
+        case 0:
+            {
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.b(scope, continuation);
+                n3.j_2 unit = n3.j_2.a;
+                coroutine.o(unit);
+                return unit;
+            }
+        case 1:
+            {
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.b(scope, continuation);
+                n3.j_2 unit = n3.j_2.a;
+                coroutine.o(unit);
+                return unit;
+            }
+        default:
+            return ((StateUpdateCoroutine) this.b(scope, continuation)).o(n3.j_2.a);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.skin.defaults;
+
+import a4.j_2;
+
+import z3.a_2;
+
+/**
+ * Stateless singleton whose c() always returns null; reuse INSTANCE rather than constructing new
+ * ones.
+ */
+public final class NullStateProvider extends j_2 implements a_2 {
+    public static final NullStateProvider INSTANCE = new NullStateProvider(0);
+
+    public NullStateProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package notification;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import java.util.HashSet;
+
+public final class NotificationHolder {
+    public final NotificationManager notificationManager;
+
+    static {
+        new HashSet<>();
+    }
+
+    public NotificationHolder(Context context) {
+        // If getSystemService returns null, the cast still succeeds and notificationManager is
+        // left null.
+        Object systemService = context.getSystemService("notification");
+        this.notificationManager = (NotificationManager) systemService;
+    }
+}
