@@ -12,12 +12,12 @@ import app.control.l0_2
 import app.control.o0_2
 import j1.g2_2
 import kotlin.jvm.internal.Lambda
-import net.AddressValidator
-import permissions.NotificationPermission
 import prompt.PermissionPrompt
 import app.relay.ui.RelayUiState
 import app.relay.ui.RelayViewModel
-import relay.StartResult
+import app.relay.ui.StartState
+import app.ui.UiUtils
+import app.util.ComposeUtils
 import app.ui.content.e2
 import app.ui.content.f2_2
 
@@ -123,11 +123,11 @@ class ForwarderLambda : Lambda<Any?>, Function0<Any?> {
             }
             1 -> {
                 val viewModel = this.receiver as RelayViewModel
-                val context: Context = viewModel.context
+                val context: Context = viewModel.appContext
                 // Acts as a toggle. The running state shown in the UI decides between stop and
                 // start.
-                if (((this.state as State<*>).value as RelayUiState).isRunning) {
-                    viewModel.relayJob?.cancel(null)
+                if (((this.state as State<*>).value as RelayUiState).requested) {
+                    viewModel.restartJob?.a(null)
                     // The stored wish is cleared before the service is stopped, so the relay is
                     // not marked as wanted after a stop.
                     viewModel.prefs.edit().putBoolean("desired_running", false).apply()
@@ -136,47 +136,47 @@ class ForwarderLambda : Lambda<Any?>, Function0<Any?> {
                     context.startService(intent)
                     viewModel.onRelayStopped()
                 } else {
-                    val uiState = viewModel.uiState
-                    viewModel.relayJob?.cancel(null)
+                    val uiState = viewModel.uiState.value as RelayUiState
+                    viewModel.restartJob?.a(null)
                     // Blank or non-numeric input gives null, which counts as an invalid port, just
                     // like 0 or 65536.
-                    val listenPort = uiState.value.listenPortInput.trim().toString().toIntOrNull()
-                    val targetPort = uiState.value.targetPortInput.trim().toString().toIntOrNull()
-                    val targetIp = uiState.value.targetIpInput.trim().toString()
+                    val listenPort = uiState.listenText.trim().toString().toIntOrNull()
+                    val targetPort = uiState.targetPortText.trim().toString().toIntOrNull()
+                    val targetIp = uiState.targetIpText.trim().toString()
                     // This stays INVALID on any input error, so no permission prompt is launched
                     // below.
-                    var result = StartResult.INVALID
+                    var result = StartState.INVALID
                     if (listenPort != null && listenPort in 1..65535 && targetPort != null
                         && targetPort in 1..65535) {
-                        if (!AddressValidator.isValidIp(targetIp)) {
+                        if (!ComposeUtils.isValidIpAddress(targetIp)) {
                             val message = context.getString(R.string.invalid_ip)
-                            viewModel.showError(message)
+                            viewModel.showMessage(message)
                         } else {
                             viewModel.listenPort = listenPort
                             viewModel.targetIp = targetIp
                             viewModel.targetPort = targetPort
                             // Settings are saved before the permission check, so input accepted
                             // here is kept even if the start waits on a prompt.
-                            viewModel.saveSettings(listenPort, targetIp, targetPort, true)
+                            viewModel.persistSettings(listenPort, targetIp, targetPort, true)
                             viewModel.onSettingsSaved()
                             // Below SDK 33 no runtime notification permission exists. A check
                             // result of 0 counts as granted. Once a request has been made, the
                             // relay starts anyway, so the user is asked only once.
-                            if (Build.VERSION.SDK_INT < 33 || NotificationPermission.check(context) == 0
-                                || viewModel.permissionRequested) {
-                                viewModel.startRelay(viewModel.listenPort, viewModel.targetPort, viewModel.targetIp)
-                                result = StartResult.STARTED
+                            if (Build.VERSION.SDK_INT < 33 || UiUtils.notificationPermissionState(context) == 0
+                                || viewModel.pendingStart) {
+                                viewModel.startService(viewModel.listenPort, viewModel.targetPort, viewModel.targetIp)
+                                result = StartState.STARTED
                             } else {
-                                viewModel.permissionRequested = true
-                                result = StartResult.NEED_PERMISSION
+                                viewModel.pendingStart = true
+                                result = StartState.NEED_PERMISSION
                             }
                         }
                     } else {
                         val message = context.getString(R.string.invalid_port)
-                        viewModel.showError(message)
+                        viewModel.showMessage(message)
                     }
                     when (result) {
-                        StartResult.NEED_PERMISSION -> (this.payload as PermissionPrompt).launch()
+                        StartState.NEED_PERMISSION -> (this.payload as PermissionPrompt).launch()
                         else -> {}
                     }
                 }

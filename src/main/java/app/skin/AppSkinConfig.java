@@ -40,6 +40,10 @@ public final class AppSkinConfig {
     public final long warnColor;
     public final h0_2 islandShape;
     public final List buttonGradient;
+    // Role names the screens read; each is one of the colours above.
+    public final long surface, primary, accent, border, muted, secondaryText, background, headerBackground, divider, error,
+            warningColor, positiveColor, appliedColor, selectedBackground, selectedBorder, selectedTextColor,
+            unselectedBackground, buttonBackground, outline, sheetBackground, textColor;
 
     /**
      * Parameter order differs from the field declaration order, and 23 of the parameters are long
@@ -78,6 +82,27 @@ public final class AppSkinConfig {
         this.buttonBorder = buttonBorder;
         this.buttonGradient = buttonGradient;
         this.buttonIconColor = buttonIconColor;
+        this.surface = cardBg;
+        this.primary = accentColor;
+        this.accent = accentColor;
+        this.border = cardBorder;
+        this.muted = textSecondary;
+        this.secondaryText = textSecondary;
+        this.background = appBg;
+        this.headerBackground = topBarBg;
+        this.divider = dividerColor;
+        this.error = errorColor;
+        this.warningColor = warnColor;
+        this.positiveColor = onlineColor;
+        this.appliedColor = onlineColor;
+        this.selectedBackground = activePillBg;
+        this.selectedBorder = activePillBorder;
+        this.selectedTextColor = activePillTextColor;
+        this.unselectedBackground = inactivePillBg;
+        this.buttonBackground = islandBg;
+        this.outline = buttonBorder;
+        this.sheetBackground = islandBg;
+        this.textColor = textPrimary;
     }
 
     /**

@@ -10,7 +10,6 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import arrange.Arrangements;
 import arrange.BoxPolicies;
@@ -59,7 +58,7 @@ import graphics.SolidBrush;
 
 import groups.ComposerGroups;
 
-import i18n.AppLanguage;
+import language.AppLanguage;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -90,21 +89,16 @@ import node.NodeCompanionHolder;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import node.ToggleForwardLambda;
 
 import nodes.PositionedNode;
 
-import notify.NotificationChecks;
-import notify.NotificationCompatHolder;
 
 import offsets.PackedOffset;
 
 import panels.Overlays;
 import panels.SectionCardContent;
 import panels.SectionCardRestart;
-import panels.ServiceStatusContent;
 import panels.ServiceStatusRestart;
-import panels.StatusExpandedInit;
 import panels.ToggleButtonContent;
 import panels.ToggleButtonRestart;
 
@@ -119,28 +113,37 @@ import ranges.IntStepSpan;
 import refs.MethodRefLambda;
 import refs.StateSaver;
 
-import relay.BrandHeaderRestart;
 import relay.BrandIconLambda;
-import relay.ConfigContentLambda;
-import relay.ConfigField;
-import relay.DialogButtonLambda;
-import relay.ExpandedInitLambda;
 import relay.FieldDialogLambda;
 import relay.FieldEditLambda;
-import relay.FieldEditorLambda;
-import relay.LanguageSetterRef;
-import relay.RelaySingletons;
+import app.compose.lambdas.BranchingLambda;
+import app.compose.lambdas.c1_2;
+import app.control.ForwarderLambda;
+import app.diagnostics.ui.DiagnosticsCardContent;
+import app.diagnostics.ui.ExpandedStateFactory;
+import app.relay.ui.ActionContent;
+import app.relay.ui.ButtonContent;
+import app.relay.ui.ComposableSingletons;
+import app.relay.ui.DefaultValueLambda;
+import app.relay.ui.EditDialogContent;
+import app.relay.ui.FlagSetter;
+import app.relay.ui.KeyEventHandler;
+import app.relay.ui.LanguageOptionContent;
+import app.relay.ui.RelayContentLambda;
+import app.relay.ui.RelayState;
 import app.relay.ui.RelayUiState;
+import app.relay.ui.RestoreDefaultsAction;
+import app.relay.ui.ScanDialogContent;
+import app.relay.ui.SettingField;
+import app.relay.ui.SettingsCallback;
+import app.relay.ui.SettingsSectionContent;
+import app.relay.ui.StateUpdateCoroutine;
+import app.relay.ui.StatusContent;
+import app.ui2.ComposeHelpers;
 import app.relay.ui.RelayViewModel;
-import relay.ServiceState;
-import relay.StateResetLambda;
-import relay.StatusCardLambda;
-import relay.StatusToggleLambda;
-import relay.TextValueLambda;
-import relay.TitleTextLambda;
-import relay.TrafficContentLambda;
-import relay.UiEffectLambda;
-import relay.ViewModelActionLambda;
+
+import notification.NotificationHolder;
+import notification.NotificationUtils;
 
 import runtime.ComposerSentinels;
 import runtime.LocalMap;
@@ -151,7 +154,6 @@ import runtime.RuntimeComposer;
 import runtime.RuntimeToken;
 import runtime.SaveableCell;
 import runtime.ScopeUpdateLambda;
-import runtime.SelectionLambda;
 import runtime.StateHelpers;
 import runtime.UpdaterScope;
 
@@ -339,7 +341,8 @@ public abstract class UiUtils {
         }
         Action0 init = (Action0) remembered;
         composer.endGroup(false);
-        ScrollPosition position = (ScrollPosition) ComposeUtils.rememberSaveableCompat(inputs, saver, init, composer, 4);
+        ScrollPosition position = (ScrollPosition) ComposeUtils.rememberSaveableValue(inputs, saver, init,
+                (app.compose.lambdas.p_2) composer, 4);
         composer.endGroup(false);
         return position;
     }
@@ -453,7 +456,7 @@ public abstract class UiUtils {
     }
 
     public static UiModifier withScrollPosition(UiModifier modifier, ScrollPosition position) {
-        return ComposeUtils.composedModifier(modifier, new LayoutLambda(4, position));
+        return (UiModifier) ComposeUtils.composed(modifier, new LayoutLambda(4, position));
     }
 
     public static final void IconBox(UiModifier modifier, BoxAlignment alignment, ComposableBlock content,
@@ -514,10 +517,10 @@ public abstract class UiUtils {
      * column, spacer, round button), then the endpoints line and a divider.
      */
     public static final void BrandHeader(RelayUiState state, String statusText, long statusColor,
-            Action0 onSettingsClick, RuntimeComposer composer, int changed) {
+            kotlin.jvm.functions.Function0 onSettingsClick, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1457205521);
         AppSkinConfig skin = (AppSkinConfig) composer.consume(SkinLocals.localSkin);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        UiModifier emptyModifier = EmptyModifier.instance;
         UiModifier headerModifier = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), skin.headerBackground,
                 Shapes.rectangle);
@@ -617,8 +620,8 @@ public abstract class UiUtils {
         ComposerGroups.endNodes(composer, false, true, false, false);
         // The local endpoint is on the left and the target endpoint on the right, separated by a
         // spaced arrow.
-        String endpoints = state.localIp + ":" + state.listenPort + "  \u2192  " + state.targetIp + ":"
-                + state.targetPort;
+        String endpoints = state.localIp + ":" + state.listenText + "  \u2192  " + state.targetIpText + ":"
+                + state.targetPortText;
         long textSecondary = skin.textSecondary;
         TextStyleSpec captionStyle = AppTextStyles.caption;
         Texts.text(endpoints,
@@ -632,12 +635,12 @@ public abstract class UiUtils {
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BrandHeaderRestart(state, statusText, statusColor, onSettingsClick, changed);
+            scope.updateBlock = new ActionContent(state, statusText, statusColor, onSettingsClick, changed);
         }
     }
 
     public static final void ConfigSection(RelayUiState state, Action1 onFieldClick, Action0 onRestoreClick,
-            ViewModelActionLambda onScanClick, RuntimeComposer composer, int changed) {
+            RestoreDefaultsAction onScanClick, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(563030729);
         AppSkinConfig skin = (AppSkinConfig) composer.consume(SkinLocals.localSkin);
         String title = UiKit.stringResource(R.string.config_title, composer);
@@ -645,7 +648,7 @@ public abstract class UiUtils {
         int badgeRes;
         // Each branch uses its own group key, so the two string lookups stay in separate groups.
         // The badge color follows the same flag.
-        if (state.modified) {
+        if (state.configDirty) {
             groupKey = -1343860173;
             badgeRes = R.string.config_modified;
         } else {
@@ -653,9 +656,9 @@ public abstract class UiUtils {
             badgeRes = R.string.config_applied;
         }
         SectionCard(title, null, ComposerGroups.groupedString(composer, groupKey, badgeRes, composer, false),
-                state.modified ? skin.warningColor : skin.appliedColor,
+                state.configDirty ? skin.warningColor : skin.appliedColor,
                 ComposableLambdas.rememberLambda(composer, 787272029,
-                        new ConfigContentLambda(state, onFieldClick, skin, onRestoreClick, onScanClick)),
+                        new SettingsSectionContent(state, (z3.c_2) onFieldClick, skin, onRestoreClick, onScanClick)),
                 composer, 1572864);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -663,7 +666,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void PortConfigFields(ConfigField field, String value, Action1 onValueChange,
+    public static final void PortConfigFields(SettingField field, String value, Action1 onValueChange,
             FieldApplyLambda onConfirm, Action0 onDismiss, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(1276040416);
         int dirty = changed | (composer.changed(field) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
@@ -718,9 +721,9 @@ public abstract class UiUtils {
             long textSecondary = skin.textSecondary;
             AlertDialogs.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(composer, 778547608,
-                            new FieldEditorLambda(field, value, onConfirm, errorState, invalidIp, invalidPort, skin)),
-                    null, ComposableLambdas.rememberLambda(composer, 513900118, new DialogButtonLambda(onDismiss, skin, 0)),
-                    ComposableLambdas.rememberLambda(composer, 249252628, new TitleTextLambda(0, title)),
+                            new ScanDialogContent(field, value, onConfirm, errorState, invalidIp, invalidPort, skin)),
+                    null, ComposableLambdas.rememberLambda(composer, 513900118, new ButtonContent((z3.a_2) onDismiss, skin, 0)),
+                    ComposableLambdas.rememberLambda(composer, 249252628, new EditDialogContent(0, title)),
                     ComposableLambdas.rememberLambda(composer, 116928883,
                             new FieldDialogLambda(skin, field, value, errorState, onValueChange, 0)),
                     null, surface, 0L, textPrimary, textSecondary, 0, null, composer, 1772598);
@@ -747,10 +750,10 @@ public abstract class UiUtils {
                 | 0x180000) & 0x2db6db) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableCell expanded = (MutableCell) ComposeUtils.rememberSaveableCompat(new Object[0], null,
-                    StatusExpandedInit.instance, composer, 6);
+            runtime.MutableValueHolder expanded = (runtime.MutableValueHolder) ComposeUtils.rememberSaveableValue(
+                    new Object[0], null, ExpandedStateFactory.INSTANCE, (app.compose.lambdas.p_2) composer, 6);
             AppSkinConfig skin = (AppSkinConfig) composer.consume(SkinLocals.localSkin);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier emptyModifier = EmptyModifier.instance;
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             long border = skin.border;
             modifier = emptyModifier;
@@ -758,7 +761,7 @@ public abstract class UiUtils {
             SolidBrush borderBrush = new SolidBrush(border);
             MaterialSurfaces.card(fillWidth.then(new BorderModifierNodeElement(1, borderBrush, cardShape)), cardShape,
                     MaterialSurfaces.cardColors(skin.surface, composer), null,
-                    ComposableLambdas.rememberLambda(composer, 546286990, new ServiceStatusContent(expanded,
+                    ComposableLambdas.rememberLambda(composer, 546286990, new DiagnosticsCardContent(expanded,
                             serviceStatus, localIp, sentCount, probeText, skin, receivedCount, lastError)),
                     composer, 196608);
         }
@@ -797,11 +800,11 @@ public abstract class UiUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void StatusCardBox(RelayUiState state, boolean busy, ToggleForwardLambda onToggle,
+    public static final void StatusCardBox(RelayUiState state, boolean busy, ForwarderLambda onToggle,
             RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1928892218);
         AppSkinConfig skin = (AppSkinConfig) composer.consume(SkinLocals.localSkin);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        UiModifier emptyModifier = EmptyModifier.instance;
         UiModifier boxModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
         composer.startReplaceGroup(733328855);
         MeasureRule boxRule = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
@@ -830,7 +833,7 @@ public abstract class UiUtils {
         SolidBrush borderBrush = new SolidBrush(border);
         MaterialSurfaces.card(cardModifier.then(new BorderModifierNodeElement(1, borderBrush, cardShape)), cardShape,
                 MaterialSurfaces.cardColors(skin.surface, composer), null,
-                ComposableLambdas.rememberLambda(composer, -452681010, new StatusCardLambda(state, 0, onToggle)),
+                ComposableLambdas.rememberLambda(composer, -452681010, new StatusContent(state, 0, onToggle)),
                 composer, 196608);
         // The overlay is emitted after the card inside the same box, so it is drawn over the card.
         Overlays.busyIndicator(busy, androidx.compose.foundation.layout.a_2.a.b(), composer, 0);
@@ -841,11 +844,11 @@ public abstract class UiUtils {
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusToggleLambda(state, busy, onToggle, changed);
+            scope.updateBlock = new LanguageOptionContent(state, busy, onToggle, changed);
         }
     }
 
-    public static final void LabeledToggle(String label, ToggleForwardLambda onClick, UiModifier modifier,
+    public static final void LabeledToggle(String label, ForwarderLambda onClick, UiModifier modifier,
             boolean highlighted, boolean enabled, RuntimeComposer composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(964859597);
@@ -859,7 +862,7 @@ public abstract class UiUtils {
             finalModifier = modifier;
         } else {
             AppSkinConfig skin = (AppSkinConfig) composer.consume(SkinLocals.localSkin);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier emptyModifier = EmptyModifier.instance;
             Buttons.button(onClick,
                     androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 48, 0.0F, 2),
@@ -875,6 +878,30 @@ public abstract class UiUtils {
         if (scope != null) {
             scope.updateBlock = new ToggleButtonRestart(label, onClick, finalModifier, highlighted, enabled, changed);
         }
+    }
+
+    /** A canvas: a spacer whose modifier draws onDraw (drawing itself is not rendered here). */
+    public static final void canvas(n0.l_2 modifier, Object onDraw, RuntimeComposer composer, int changed) {
+        UiKit.spacer(composer, modifier);
+    }
+
+    /** A label, value and unit row with an optional hint under it. */
+    public static final void detailRow(String label, String value, String unit, long labelColor, long valueColor,
+            String hint, n0.l_2 modifier, RuntimeComposer composer, int changed) {
+        Texts.text(label, modifier, labelColor, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.small, composer, 0, 0, 0);
+        Texts.text(unit == null || unit.isEmpty() ? value : value + " " + unit, null, valueColor, 0L, null, null, 0L,
+                0L, 0, false, 1, 0, AppTextStyles.label, composer, 0, 0, 0);
+        if (hint != null && !hint.isEmpty()) {
+            Texts.text(hint, null, labelColor, 0L, null, null, 0L, 0L, 0, false, 2, 0, AppTextStyles.small, composer, 0, 0, 0);
+        }
+    }
+
+    /** A labelled field row; the value is not shown as text. */
+    public static final void labeledField(String label, uinode.NodeValue value, n0.l_2 modifier, boolean flag,
+            boolean enabled, RuntimeComposer composer, int changed) {
+        AppSkinConfig skin = (AppSkinConfig) composer.consume(SkinLocals.localSkin);
+        Texts.text(label, modifier, enabled ? skin.textPrimary : skin.textSecondary, 0L, null, null, 0L, 0L, 0, false, 1,
+                0, AppTextStyles.label, composer, 0, 0, 0);
     }
 
     public static final void MainScreen(RelayViewModel viewModel, ScreenCallbacks screenCallbacks,
@@ -894,26 +921,26 @@ public abstract class UiUtils {
         }
         MutableCell toastMessage = (MutableCell) toastSlot;
         composer.endGroup(false);
-        StateHelpers.launchEffect(composer, ((RelayUiState) uiState.getValue()).effectKey,
-                new UiEffectLambda(viewModel, uiState, toastMessage, null));
+        StateHelpers.launchEffect(composer, ((RelayUiState) uiState.getValue()).message,
+                new StateUpdateCoroutine(viewModel, uiState, toastMessage, null));
         // The order matters. A stopped service is always STOPPED. A non-empty lastError wins over
         // readiness. With both sides ready, zero packets means WAITING, otherwise RUNNING. With
         // only the listener ready the state is STARTING. An active service with the listener not
         // ready stays STOPPED.
-        boolean serviceActive = ((RelayUiState) uiState.getValue()).serviceActive;
-        ServiceState serviceState = ServiceState.STOPPED;
+        boolean serviceActive = ((RelayUiState) uiState.getValue()).bound;
+        RelayState serviceState = RelayState.STOPPED;
         if (serviceActive) {
             if (((RelayUiState) uiState.getValue()).lastError.length() > 0) {
-                serviceState = ServiceState.ERROR;
-            } else if (((RelayUiState) uiState.getValue()).listenerReady
-                    && ((RelayUiState) uiState.getValue()).senderReady
-                    && ((RelayUiState) uiState.getValue()).packetCount == 0L) {
-                serviceState = ServiceState.WAITING;
-            } else if (((RelayUiState) uiState.getValue()).listenerReady
-                    && ((RelayUiState) uiState.getValue()).senderReady) {
-                serviceState = ServiceState.RUNNING;
-            } else if (((RelayUiState) uiState.getValue()).listenerReady) {
-                serviceState = ServiceState.STARTING;
+                serviceState = RelayState.ERROR;
+            } else if (((RelayUiState) uiState.getValue()).requested
+                    && ((RelayUiState) uiState.getValue()).active
+                    && ((RelayUiState) uiState.getValue()).totalReceived == 0L) {
+                serviceState = RelayState.WAITING;
+            } else if (((RelayUiState) uiState.getValue()).requested
+                    && ((RelayUiState) uiState.getValue()).active) {
+                serviceState = RelayState.RUNNING;
+            } else if (((RelayUiState) uiState.getValue()).requested) {
+                serviceState = RelayState.STARTING;
             }
         }
         // Ordinals 0 to 4 map to the running, waiting, starting, stopped and error texts. Each
@@ -1021,7 +1048,7 @@ public abstract class UiUtils {
         }
         Action1 onFieldClick = (Action1) fieldClickSlot;
         composer.endGroup(false);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         ReadableState state = uiState;
         UiModifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, skin.background, Shapes.rectangle);
         composer.startReplaceGroup(733328855);
@@ -1071,7 +1098,7 @@ public abstract class UiUtils {
         composer.startReplaceGroup(828322709);
         Object languageClickSlot = composer.rememberedValue();
         if (languageClickSlot == empty) {
-            languageClickSlot = new StateResetLambda(showLanguageDialog, 1);
+            languageClickSlot = new FlagSetter(showLanguageDialog, 1);
             composer.updateRememberedValue(languageClickSlot);
         }
         Action0 onLanguageClick = (Action0) languageClickSlot;
@@ -1098,7 +1125,7 @@ public abstract class UiUtils {
             ComposerGroups.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, keyHashSetter);
         }
         ComposerGroups.materialize(composer, scrollSkippable, composer, zero, 2058660585);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        UiModifier emptyModifier = EmptyModifier.instance;
         UiModifier contentBoxModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
         BoxAlignment topCenter = Alignments.topCenter;
         composer.startReplaceGroup(733328855);
@@ -1144,22 +1171,22 @@ public abstract class UiUtils {
         composer.startReplaceGroup(1706139064);
         Object restoreClickSlot = composer.rememberedValue();
         if (restoreClickSlot == empty) {
-            restoreClickSlot = new StateResetLambda(showRestoreDialog, 2);
+            restoreClickSlot = new FlagSetter(showRestoreDialog, 2);
             composer.updateRememberedValue(restoreClickSlot);
         }
         Action0 onRestoreClick = (Action0) restoreClickSlot;
         composer.endGroup(false);
-        ConfigSection(configState, onFieldClick, onRestoreClick, new ViewModelActionLambda(viewModel, showScanDialog, 1),
+        ConfigSection(configState, onFieldClick, onRestoreClick, new RestoreDefaultsAction(viewModel, showScanDialog, 1),
                 composer, 392);
         // The busy indicator is shown only while the listener is ready and forwarding is enabled.
         StatusCardBox((RelayUiState) state.getValue(),
-                ((RelayUiState) state.getValue()).listenerReady && ((RelayUiState) state.getValue()).forwardEnabled,
-                new ToggleForwardLambda(viewModel, screenCallbacks, state, 1), composer, 8);
+                ((RelayUiState) state.getValue()).requested && ((RelayUiState) state.getValue()).active,
+                new ForwarderLambda(viewModel, screenCallbacks, state, 1), composer, 8);
         TrafficSection((RelayUiState) state.getValue(), new MethodRefLambda(0, viewModel, RelayViewModel.class,
                 "clearHistory", "clearHistory()V", 0, 0, 2), composer, 8);
-        ServiceStatusPanel(((RelayUiState) state.getValue()).localIp, ((RelayUiState) state.getValue()).serviceStatus,
-                ((RelayUiState) state.getValue()).probeText, ((RelayUiState) state.getValue()).sentCount,
-                ((RelayUiState) state.getValue()).receivedCount, ((RelayUiState) state.getValue()).lastError, null,
+        ServiceStatusPanel(((RelayUiState) state.getValue()).localIp, ((RelayUiState) state.getValue()).statusText,
+                ((RelayUiState) state.getValue()).probeText, ((RelayUiState) state.getValue()).probeSent,
+                ((RelayUiState) state.getValue()).probeErrors, ((RelayUiState) state.getValue()).lastError, null,
                 composer, 0);
         UiKit.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 24));
         // These closing calls must mirror the nested layouts opened above. Adding or removing a
@@ -1175,30 +1202,30 @@ public abstract class UiUtils {
         composer.startReplaceGroup(-777251850);
         Object toastDismissSlot = composer.rememberedValue();
         if (toastDismissSlot == empty) {
-            toastDismissSlot = new StateResetLambda(toastMessage, 3);
+            toastDismissSlot = new FlagSetter(toastMessage, 3);
             composer.updateRememberedValue(toastDismissSlot);
         }
         Action0 onToastDismiss = (Action0) toastDismissSlot;
         composer.endGroup(false);
         BoxAlignment bottomCenter = Alignments.bottomCenter;
-        UiKit.messageToast(toastText, onToastDismiss,
+        ComposeHelpers.FadingDialog(toastText, onToastDismiss,
                 androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.layout.a_2.a.a(emptyModifier, bottomCenter), 0.0F, 0.0F, 0.0F, 28,
                         7),
-                composer, 48);
+                (runtime.Composer) composer, 48);
         ComposerGroups.endNodes(composer, false, true, false, false);
         // Each conditional dialog sits inside its own replace group, even when it is hidden, so
         // toggling one does not shift the groups after it.
         composer.startReplaceGroup(1277290400);
         if ((Boolean) showLanguageDialog.getValue()) {
-            AppLanguage language = ((RelayUiState) state.getValue()).language;
+            AppLanguage language = ((RelayUiState) state.getValue()).appLanguage;
             String versionName = ((RelayUiState) state.getValue()).versionName;
-            LanguageSetterRef onSelectLanguage = new LanguageSetterRef(1, viewModel, RelayViewModel.class,
+            KeyEventHandler onSelectLanguage = new KeyEventHandler(1, viewModel, RelayViewModel.class,
                     "setLanguage", "setLanguage(Lcom/dradebex/vrcoscforwarder/ui/i18n/AppLanguage;)V", 0, 0, 0);
             composer.startReplaceGroup(1277297080);
             Object closeSlot = composer.rememberedValue();
             if (closeSlot == empty) {
-                closeSlot = new StateResetLambda(showLanguageDialog, 4);
+                closeSlot = new FlagSetter(showLanguageDialog, 4);
                 composer.updateRememberedValue(closeSlot);
             }
             Action0 onClose = (Action0) closeSlot;
@@ -1208,11 +1235,11 @@ public abstract class UiUtils {
         composer.endGroup(false);
         composer.startReplaceGroup(1277298783);
         if ((Boolean) showRestoreDialog.getValue()) {
-            ViewModelActionLambda onConfirm = new ViewModelActionLambda(viewModel, showRestoreDialog, 2);
+            RestoreDefaultsAction onConfirm = new RestoreDefaultsAction(viewModel, showRestoreDialog, 2);
             composer.startReplaceGroup(1277305246);
             Object closeSlot = composer.rememberedValue();
             if (closeSlot == empty) {
-                closeSlot = new StateResetLambda(showRestoreDialog, 5);
+                closeSlot = new FlagSetter(showRestoreDialog, 5);
                 composer.updateRememberedValue(closeSlot);
             }
             Action0 onClose = (Action0) closeSlot;
@@ -1223,25 +1250,25 @@ public abstract class UiUtils {
         composer.startReplaceGroup(1277307416);
         if ((Boolean) showScanDialog.getValue()) {
             ScanState scanState = ((RelayUiState) state.getValue()).scanState;
-            String targetIp = ((RelayUiState) state.getValue()).targetIp;
-            AppLanguage language = ((RelayUiState) state.getValue()).language;
-            SelectionLambda onSelect = new SelectionLambda(viewModel, 6, showScanDialog);
+            String targetIp = ((RelayUiState) state.getValue()).targetIpText;
+            AppLanguage language = ((RelayUiState) state.getValue()).appLanguage;
+            BranchingLambda onSelect = new BranchingLambda(viewModel, 6, showScanDialog);
             MethodRefLambda onScan;
             onScan = new MethodRefLambda(0, viewModel, RelayViewModel.class, "scanLan", "scanLan()V", 0, 0, 3);
-            ComposeUtils.scanDialog(scanState, targetIp, language, onSelect, onScan,
+            ComposeUtils.scanStatusContent(scanState, targetIp, language, onSelect, onScan,
                     new MethodRefLambda(0, viewModel, RelayViewModel.class, "cancelScan", "cancelScan()V", 0, 0, 4),
-                    new ViewModelActionLambda(viewModel, showScanDialog, 0), composer, 0);
+                    new RestoreDefaultsAction(viewModel, showScanDialog, 0), (app.compose.lambdas.p_2) composer, 0);
         }
         composer.endGroup(false);
         // The field editor is shown only while a field is being edited. It reads the draft text
         // from editingValue.
-        ConfigField editing = (ConfigField) editingField.getValue();
+        SettingField editing = (SettingField) editingField.getValue();
         if (editing != null) {
             String editValue = (String) editingValue.getValue();
             composer.startReplaceGroup(1277329426);
             Object valueChangeSlot = composer.rememberedValue();
             if (valueChangeSlot == empty) {
-                valueChangeSlot = new TextValueLambda(editingValue, 0);
+                valueChangeSlot = new SettingsCallback(editingValue, 0);
                 composer.updateRememberedValue(valueChangeSlot);
             }
             Action1 onValueChange = (Action1) valueChangeSlot;
@@ -1250,7 +1277,7 @@ public abstract class UiUtils {
             composer.startReplaceGroup(1277343831);
             Object closeSlot = composer.rememberedValue();
             if (closeSlot == empty) {
-                closeSlot = new StateResetLambda(editingField, 0);
+                closeSlot = new FlagSetter(editingField, 0);
                 composer.updateRememberedValue(closeSlot);
             }
             Action0 onClose = (Action0) closeSlot;
@@ -1263,7 +1290,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ActionButtons(ViewModelActionLambda onConfirm, Action0 onDismiss, RuntimeComposer composer,
+    public static final void ActionButtons(RestoreDefaultsAction onConfirm, Action0 onDismiss, RuntimeComposer composer,
             int changed) {
         composer.startRestartGroup(93466630);
         // 18 means both slots read unchanged, so the dialog is skipped only when onConfirm is the
@@ -1277,8 +1304,8 @@ public abstract class UiUtils {
             long textSecondary = skin.textSecondary;
             AlertDialogs.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(composer, -1266699074, new MultiLambda(onConfirm, 4, skin)), null,
-                    ComposableLambdas.rememberLambda(composer, -319661188, new DialogButtonLambda(onDismiss, skin, 1)),
-                    RelaySingletons.confirmTitle, RelaySingletons.confirmText, null, surface, 0L, textPrimary,
+                    ComposableLambdas.rememberLambda(composer, -319661188, new ButtonContent((z3.a_2) onDismiss, skin, 1)),
+                    ComposableSingletons.restoreTitleContent, ComposableSingletons.restoreMessageContent, null, surface, 0L, textPrimary,
                     textSecondary, 0, null, composer, 1772598);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1301,7 +1328,7 @@ public abstract class UiUtils {
             finalModifier = modifier;
         } else {
             AppSkinConfig skin = (AppSkinConfig) composer.consume(SkinLocals.localSkin);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier emptyModifier = EmptyModifier.instance;
             UiModifier cardModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             long border = skin.border;
             CornerShape cardShape = skin.cardShape;
@@ -1320,7 +1347,7 @@ public abstract class UiUtils {
     }
 
     public static final void LanguageDialog(AppLanguage currentLanguage, String versionName,
-            LanguageSetterRef onSelectLanguage, Action0 onDismiss, RuntimeComposer composer, int changed) {
+            KeyEventHandler onSelectLanguage, Action0 onDismiss, RuntimeComposer composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
         KotlinIntrinsics.checkNotNullParameter(versionName, "versionName");
         KotlinIntrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1339,7 +1366,7 @@ public abstract class UiUtils {
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(context);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.empty) {
-                remembered = UiKit.localizedContext(context, currentLanguage);
+                remembered = ComposeHelpers.withLocale(context, currentLanguage);
                 composer.updateRememberedValue(remembered);
             }
             Context localizedContext = (Context) remembered;
@@ -1363,9 +1390,9 @@ public abstract class UiUtils {
             RuntimeComposer composer, int changed) {
         composer.startRestartGroup(1995517873);
         AppSkinConfig skin = (AppSkinConfig) composer.consume(SkinLocals.localSkin);
-        SaveableCell expanded = (SaveableCell) ComposeUtils.rememberSaveableCompat(new Object[0], null,
-                ExpandedInitLambda.instance, composer, 6);
-        long packetCount = state.packetCount;
+        SaveableCell expanded = (SaveableCell) ComposeUtils.rememberSaveableValue(new Object[0], null,
+                DefaultValueLambda.DEFAULT, (app.compose.lambdas.p_2) composer, 6);
+        long packetCount = state.totalReceived;
         String lastError = state.lastError;
         int hasTraffic;
         // Only a positive packet count counts as traffic.
@@ -1392,7 +1419,7 @@ public abstract class UiUtils {
         SectionCard(title, null, ComposerGroups.groupedString(composer, groupKey, badgeRes, composer, false),
                 lastError.length() > 0 ? skin.errorColor : hasTraffic != 0 ? skin.positiveColor : skin.textSecondary,
                 ComposableLambdas.rememberLambda(composer, -697529955,
-                        new TrafficContentLambda(expanded, state, onClearHistory, skin, 0)),
+                        new RelayContentLambda(expanded, state, onClearHistory, skin, 0)),
                 composer, 1572864);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1431,7 +1458,7 @@ public abstract class UiUtils {
                             androidx.compose.foundation.layout.c_2.b(EmptyModifier.instance, 1.0F), 44, 0.0F, 2),
                     false, shape, background, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberLambda(composer, 2126726344,
-                            new StatusToggleLambda(language, selected, skin)),
+                            new LanguageOptionContent(language, selected, skin)),
                     composer, dirty >> 6 & 0xe | 0x30, 740);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1671,7 +1698,7 @@ public abstract class UiUtils {
     public static int notificationPermissionState(Context context) {
         if (Build.VERSION.SDK_INT < 33
                 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
-            if (NotificationChecks.areEnabled(new NotificationCompatHolder(context).manager)) {
+            if (NotificationUtils.areNotificationsEnabled(new NotificationHolder(context).notificationManager)) {
                 return 0;
             }
             return -1;

@@ -130,7 +130,7 @@ import app.compose.lambdas.SkippableUpdater;
 import runtime.StructuralEqualityPolicy;
 
 import screens.EditableRowContent;
-import screens.LabelContent;
+import app.relay.ui.EditDialogContent;
 
 import semantics.CompositionHolder;
 import semantics.MapKey;
@@ -163,7 +163,7 @@ import unit.LinearFontScale;
 
 import widgets.ActionButtonContent;
 import app.diagnostics.ui.ChartGridDrawer;
-import widgets.ChartUpdate;
+import app.diagnostics.ui.FlagListContent;
 import widgets.ContentUpdate;
 import widgets.DividerUpdate;
 import widgets.EnabledButtonUpdate;
@@ -227,7 +227,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             AppSkinConfig appSkinConfig = (AppSkinConfig) composer.consume(AppSkinLocals.LOCAL);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Spacers.spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), (float) 0.6),
                     ColorHelper.withAlpha(0.55F, appSkinConfig.divider), Shapes.RECTANGLE), composer, 0);
             modifier = companion;
@@ -266,7 +266,7 @@ public abstract class ComposeHelpers {
             AppSkinConfig appSkinConfig = (AppSkinConfig) composer.consume(AppSkinLocals.LOCAL);
             float fontScale = ((Density) composer.consume(CompositionLocals.localDensity)).getFontScale();
             FontFamily fontFamily = FontFamilies.MONOSPACE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // At a font scale of 1.7 or more, the label row sits above a separate value row, so
             // large text is not squeezed into one line.
             if (fontScale >= 1.7F) {
@@ -566,7 +566,7 @@ public abstract class ComposeHelpers {
             // A disabled button is drawn at 45% opacity and has its clickable surface disabled, so
             // it also ignores taps.
             SurfaceComponent.clickableSurface(onClick, alpha(SizeKt.heightIn(modifier, 40, 0.0F, 2), enabled ? 1.0F : 0.45F), enabled, shape, accent,
-                    0L, 0.0F, 0.0F, null, null, ComposableLambdas.composableLambda(composer, -1328220594, new LabelContent(1, label)), composer, dirty >> 3 & 0x38e, 992);
+                    0L, 0.0F, 0.0F, null, null, ComposableLambdas.composableLambda(composer, -1328220594, new EditDialogContent(1, label)), composer, dirty >> 3 & 0x38e, 992);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -589,7 +589,7 @@ public abstract class ComposeHelpers {
             // the exit transition and does not remove the content at once.
             boolean visible = message != null;
             EnterTransition baseEnter = EnterExitTransitions.defaultEnter();
-            HalfScaleOrSemanticsFn enterOffset = HalfScaleOrSemanticsFn.ENTER;
+            HalfScaleOrSemanticsFn enterOffset = HalfScaleOrSemanticsFn.HALVE;
             int offsetToken = IntOffset.classInitToken;
             Object threshold = VisibilityThreshold.INSTANCE;
             // intOffset(1, 1) = 0x0000000100000001 = 4294967297, one unit on each axis, used as
@@ -600,7 +600,7 @@ public abstract class ComposeHelpers {
             EnterTransition enter = baseEnter.plus(new EnterTransition(new TransitionData(null, new Slide(enterSlide, enterSpring), null, null, 61)));
             SpringSpec fadeSpring = AnimationSpecs.spring(5, null);
             ExitTransition fadeOut = new ExitTransition(new TransitionData(new Fade(fadeSpring), null, null, null, 62));
-            HalfScaleOrSemanticsFn exitOffset = HalfScaleOrSemanticsFn.EXIT;
+            HalfScaleOrSemanticsFn exitOffset = HalfScaleOrSemanticsFn.HALVE_ALT;
             long exitThreshold = intOffset(1, 1);
             SpringSpec exitSpring = AnimationSpecs.spring(1, new IntOffset(exitThreshold));
             SlideOffset exitSlide = new SlideOffset(exitOffset, 1);
@@ -634,7 +634,7 @@ public abstract class ComposeHelpers {
             RoundedShape shape = RoundedShapes.rounded(5);
             long transparent = ColorHelper.TRANSPARENT;
             BorderStroke border = ComposeUtils.borderStroke((float) 0.8, ColorHelper.withAlpha(0.45F, appSkinConfig.accent));
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             SurfaceComponent.clickableSurface(onClick, SizeKt.heightIn(companion, 40, 0.0F, 2), false, shape, transparent, 0L, 0.0F, 0.0F,
                     border, null, ComposableLambdas.composableLambda(composer, 1389983772, new ActionButtonContent(appSkinConfig, label, 0)), composer, dirty >> 3 & 0xe | 0x6000, 740);
             modifier2 = companion;
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpers {
                 appSkinConfig.surface, appSkinConfig.cardShape), new ChartGridDrawer(list, 0), composer, 0);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ChartUpdate(list, height, changed);
+            scopeUpdateScopeEndRestartGroup.block = new FlagListContent(list, height, changed);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class ComposeHelpers {
         SpacerMeasurePolicy policy = SpacerMeasurePolicy.INSTANCE;
         composer.startReplaceableGroup(544976794);
         int keyHash = composer.compoundKeyHash;
-        Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+        n0.l_2 materialized = ComposeUtils.materializeModifier(composer, modifier);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
         composer.startReplaceableGroup(1405779621);
@@ -1127,7 +1127,7 @@ public abstract class ComposeHelpers {
         if ((allDirty & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // The defaults are resolved here and not before the skip test. On a skip, the restart
             // block receives the passed values together with the original defaults bits, so the
             // next run reapplies the same defaults.
@@ -1474,7 +1474,7 @@ public abstract class ComposeHelpers {
 
     public abstract Object resolveNode(ModifierLocalKey modifierLocalKey);
 
-    public abstract int measureContent(int value, LayoutDirection layoutDirection);
+    public int measureContent(int value, LayoutDirection layoutDirection) { throw new UnsupportedOperationException(); }
 
     public abstract boolean isSupported(ModifierLocalKey modifierLocalKey);
 }

@@ -49,10 +49,8 @@ import support.UiSupport
 import t0.j0_2
 import t0.s_2
 import app.skin.AppSkinConfig
-import theme.LabelStyle
-import theme.LocalCustomColors
-import theme.TitleStyle
-import theme.ValueStyle
+import app.skin.AppTextStyles
+import app.skin.CardShapeDefaults
 import app.ui.content.i2_2
 import app.ui.content.l0_2
 import app.ui.content.u2_2
@@ -264,7 +262,7 @@ abstract class ComposeUtils {
             if (modifier.b(n0.h_2.f)) {
                 return modifier
             }
-            com.dradebex.vrcoscforwarder.R(1219399079)
+            composer.R(1219399079)
             val factory = x1_2(10, composer)
             val result = modifier.a(n0.i_2.a, factory) as l_2
             composer.r(false)
@@ -332,7 +330,7 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun rememberSaveableValue(inputs: Array<Any?>, saver: w_2?, init: () -> Any?, composer: p_2, flags: Int): Any? {
-            com.dradebex.vrcoscforwarder.R(441892779)
+            composer.R(441892779)
             // Bit 2 of flags replaces the given saver with k0.l_2.a, so the saver argument is
             // ignored when that bit is set.
             val actualSaver = (if ((flags and 2) != 0) k0.l_2.a else saver) as w_2
@@ -340,7 +338,7 @@ abstract class ComposeUtils {
             // site, or a saved value will not be found again after restore.
             val key = composer.P.toString(36)
             val registry = composer.k(k0.k_2.a) as k0.i_2?
-            com.dradebex.vrcoscforwarder.R(-492369756)
+            composer.R(-492369756)
             var holder = composer.H()
             val empty: x0_2 = b0.l_2.a
             // A holder is built only on the first pass. It takes the value restored from the
@@ -360,7 +358,7 @@ abstract class ComposeUtils {
             // element (Arrays.equals). Any change in inputs makes init() run again.
             val current = if (Arrays.equals(inputs, saveableHolder.i)) saveableHolder.h else null
             val value = current ?: init()
-            r_2.f(i3.g_2(saveableHolder, actualSaver, registry, key, value, inputs), composer)
+            r_2.f(app.relay.ui.FieldValidatorAction(saveableHolder, actualSaver, registry, key, value, inputs), composer)
             composer.r(false)
             return value
         }
@@ -505,15 +503,15 @@ abstract class ComposeUtils {
                 composer.M()
                 usedModifier = modifier
             } else {
-                val skin = composer.k(LocalCustomColors) as AppSkinConfig
+                val skin = composer.k(CardShapeDefaults.defaultCardShape) as AppSkinConfig
                 val base = n0.i_2.a
                 val rowModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.b(base, 1.0f), 48f, 0.0f, 2
                 )
                 val verticalCenter = n0.a_2.j
-                com.dradebex.vrcoscforwarder.R(693286680)
+                composer.R(693286680)
                 val rowPolicy = o0_2.a(q.i_2.a, verticalCenter, composer)
-                com.dradebex.vrcoscforwarder.R(-1323940314)
+                composer.R(-1323940314)
                 val rowHash = composer.P
                 val rowLocals = composer.n()
                 val factory = i1.i_2.b
@@ -568,7 +566,7 @@ abstract class ComposeUtils {
             if (minWidth < 0 || minHeight < 0) {
                 throw IllegalArgumentException("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
             }
-            return k0_2.g(minWidth, maxWidth, minHeight, maxHeight)
+            return k0_2.packConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }
 
         @JvmStatic
@@ -608,7 +606,7 @@ abstract class ComposeUtils {
                 // The popup id is created once and saved across state restore. The flag value 6
                 // sets bit 2, so the default saver is used.
                 val popupId = rememberSaveableValue(arrayOf<Any?>(), null, f2.g_2.g, composer, 6) as UUID
-                com.dradebex.vrcoscforwarder.R(511388516)
+                composer.R(511388516)
                 // The popup layout is rebuilt only when the view or density check reports a
                 // change, or when nothing is stored yet. A change in layoutDirection alone reuses
                 // the existing layout.
@@ -662,10 +660,10 @@ abstract class ComposeUtils {
             scanState: ScanState,
             currentTarget: String,
             currentLanguage: AppLanguage,
-            onScan: b0.f?,
+            onScan: app.compose.lambdas.BranchingLambda?,
             onClick: x_2?,
             onStartServer: x_2?,
-            onDismiss: i3.o_2?,
+            onDismiss: app.relay.ui.RestoreDefaultsAction?,
             composer: p_2,
             changed: Int,
         ) {
@@ -677,10 +675,10 @@ abstract class ComposeUtils {
             if ((0x2db6db and dirty) == 599186 && composer.z()) {
                 composer.M()
             } else {
-                val appConfig = composer.k(LocalCustomColors) as AppSkinConfig
+                val appConfig = composer.k(CardShapeDefaults.defaultCardShape) as AppSkinConfig
                 val context = composer.k(r0_2.b) as Context
                 // 语言或 Context 变化时重新创建本地化的 Context
-                com.dradebex.vrcoscforwarder.R(596155051)
+                composer.R(596155051)
                 // (dirty and 0x380) == 256 means the currentLanguage slot reports a change. The
                 // localized Context is rebuilt only then, or when the base Context changes, or on
                 // first use.
@@ -688,12 +686,12 @@ abstract class ComposeUtils {
                 var remembered = composer.H()
                 val empty: x0_2 = b0.l_2.a
                 if (invalid || remembered === empty) {
-                    remembered = UiSupport.localizedContext(context, currentLanguage)
+                    remembered = app.ui2.ComposeHelpers.withLocale(context, currentLanguage)
                     composer.d0(remembered)
                 }
                 val localizedContext = remembered as Context
                 composer.r(false)
-                com.dradebex.vrcoscforwarder.R(596158960)
+                composer.R(596158960)
                 var rememberedState = composer.H()
                 // This shared state starts as null and is created once. The effect keyed on
                 // scanState and the sheet content both read the same instance.
@@ -703,11 +701,11 @@ abstract class ComposeUtils {
                 }
                 val sharedState = rememberedState as c1_2
                 composer.r(false)
-                r_2.d(composer, scanState, i3.r_2(scanState, currentTarget, sharedState, null))
+                r_2.d(composer, scanState, app.relay.ui.StateUpdateCoroutine(scanState, currentTarget, sharedState, null))
                 // (dirty shr 18) and 0xe moves the onDismiss slot (bits 19-21) down to slot 0 for
                 // the sheet call.
-                z.p0_2.d(
-                    onDismiss, null, null, 0.0f, null, appConfig.sheetBackground, appConfig.textPrimary, 0,
+                app.ui.content.p0_2.d(
+                    onDismiss, null, null, 0.0f, null, appConfig.sheetBackground, appConfig.textPrimary, 0.0f,
                     s_2.b(0.55f, s_2.b), null, null, null,
                     j0.g_2.b(
                         composer, -764387632,
@@ -737,9 +735,9 @@ abstract class ComposeUtils {
             if ((changed and 0xb) == 2 && composer.z()) {
                 composer.M()
             } else {
-                val skin = composer.k(LocalCustomColors) as AppSkinConfig
+                val skin = composer.k(CardShapeDefaults.defaultCardShape) as AppSkinConfig
                 // 旋转角度状态
-                com.dradebex.vrcoscforwarder.R(563191556)
+                composer.R(563191556)
                 var remembered = composer.H()
                 val empty: x0_2 = b0.l_2.a
                 // The rotation state starts at 0f and is created only once, so recompositions keep
@@ -750,7 +748,7 @@ abstract class ComposeUtils {
                 }
                 val rotation = remembered as b0.f1_2
                 composer.r(false)
-                com.dradebex.vrcoscforwarder.R(563193804)
+                composer.R(563193804)
                 var rememberedEffect = composer.H()
                 if (rememberedEffect === empty) {
                     rememberedEffect = j3.r_2(rotation, null)
@@ -761,7 +759,7 @@ abstract class ComposeUtils {
                 // The effect is keyed on the single object n3.j_2.a, so its key never changes
                 // between passes.
                 r_2.d(composer, n3.j_2.a, rotationEffect)
-                b1.c_2.b(modifier, b0.f(skin, 12, rotation), composer, 6)
+                b1.c_2.b(modifier, app.compose.lambdas.BranchingLambda(skin, 12, rotation), composer, 6)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -790,7 +788,7 @@ abstract class ComposeUtils {
                 composer.M()
                 usedModifier = modifier
             } else {
-                val skin = composer.k(LocalCustomColors) as AppSkinConfig
+                val skin = composer.k(CardShapeDefaults.defaultCardShape) as AppSkinConfig
                 val base = n0.i_2.a
                 val heightModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.b(base, 1.0f), 32f, 0.0f, 2
@@ -801,9 +799,9 @@ abstract class ComposeUtils {
                     androidx.compose.foundation.a_2.b(heightModifier, background, u.e_2.a(corner)), 10f, 0.0f, 2
                 )
                 val verticalCenter = n0.a_2.j
-                com.dradebex.vrcoscforwarder.R(693286680)
+                composer.R(693286680)
                 val rowPolicy = o0_2.a(q.i_2.a, verticalCenter, composer)
-                com.dradebex.vrcoscforwarder.R(-1323940314)
+                composer.R(-1323940314)
                 val rowHash = composer.P
                 val rowLocals = composer.n()
                 val factory = i1.i_2.b
@@ -824,7 +822,7 @@ abstract class ComposeUtils {
                 }
                 ComposeOutlines.materializeNodeBoxed(composer, rowContent, composer, 0, 2058660585)
                 val labelColor = skin.textSecondary
-                val labelStyle = LabelStyle
+                val labelStyle = AppTextStyles.labelStyle
                 u2_2.b(
                     leftLabel, null, labelColor, 0L, null, null, 0L, 0L, 0, false, 1, 0, labelStyle, composer,
                     (dirty shr 3) and 0xe, 1576320, 53242
@@ -834,9 +832,9 @@ abstract class ComposeUtils {
                         androidx.compose.foundation.layout.c_2.c(p0_2.a(), 12f), corner, 0.0f, 2
                     )
                 )
-                com.dradebex.vrcoscforwarder.R(733328855)
+                composer.R(733328855)
                 val boxPolicy = q.n_2.c(n0.a_2.e, false, composer)
-                com.dradebex.vrcoscforwarder.R(-1323940314)
+                composer.R(-1323940314)
                 val boxHash = composer.P
                 val boxLocals = composer.n()
                 val boxContent = t0_2.h(boxModifier)
@@ -854,7 +852,7 @@ abstract class ComposeUtils {
                 ComposeOutlines.materializeNodeBoxed(composer, boxContent, composer, 0, 2058660585)
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                 b1.c_2.b(fill, j3.s_2(isOn, skin), composer, 6)
-                com.dradebex.vrcoscforwarder.R(-757717062)
+                composer.R(-757717062)
                 // The loading indicator is drawn only when the row is on and showLoading is true.
                 if (isOn && showLoading) {
                     scanLoadingIndicator(fill, composer, 6)
@@ -907,12 +905,12 @@ abstract class ComposeUtils {
             if ((flags and 0xb6db) == 9362 && composer.z()) {
                 composer.M()
             } else {
-                val skin = composer.k(LocalCustomColors) as AppSkinConfig
+                val skin = composer.k(CardShapeDefaults.defaultCardShape) as AppSkinConfig
                 val start = n0.a_2.m
                 val top = q.i_2.d
-                com.dradebex.vrcoscforwarder.R(-483455358)
+                composer.R(-483455358)
                 val columnPolicy = q.s_2.a(top, start, composer)
-                com.dradebex.vrcoscforwarder.R(-1323940314)
+                composer.R(-1323940314)
                 val columnHash = composer.P
                 val columnLocals = composer.n()
                 val factory = i1.i_2.b
@@ -933,15 +931,15 @@ abstract class ComposeUtils {
                 }
                 ComposeOutlines.materializeNodeBoxed(composer, columnContent, composer, 0, 2058660585)
                 val labelColor = skin.textSecondary
-                val labelStyle = LabelStyle
+                val labelStyle = AppTextStyles.labelStyle
                 u2_2.b(
                     label, null, labelColor, 0L, null, null, 0L, 0L, 0, false, 1, 0, labelStyle, composer,
                     flags and 0xe, 1576320, 53242
                 )
                 val bottom = n0.a_2.k
-                com.dradebex.vrcoscforwarder.R(693286680)
+                composer.R(693286680)
                 val rowPolicy = o0_2.a(q.i_2.a, bottom, composer)
-                com.dradebex.vrcoscforwarder.R(-1323940314)
+                composer.R(-1323940314)
                 val rowHash = composer.P
                 val rowLocals = composer.n()
                 val rowContent = t0_2.h(n0.i_2.a)
@@ -957,12 +955,12 @@ abstract class ComposeUtils {
                     ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash)
                 }
                 ComposeOutlines.materializeNodeBoxed(composer, rowContent, composer, 0, 2058660585)
-                val valueStyle = ValueStyle
+                val valueStyle = AppTextStyles.subtitleStyle
                 u2_2.b(
                     value, null, valueColor, 0L, null, v1.o_2.c, 0L, 0L, 0, false, 1, 0, valueStyle, composer,
                     (flags shr 3) and 0x38e, 1576320, 53178
                 )
-                com.dradebex.vrcoscforwarder.R(2041287418)
+                composer.R(2041287418)
                 // The unit and its 3f spacer are added only for a non-empty unit.
                 if (unit.length > 0) {
                     UiSupport.spacer(composer, androidx.compose.foundation.layout.c_2.j(3f))
@@ -982,6 +980,63 @@ abstract class ComposeUtils {
         }
 
         /**
+         * A card of a label over five text lines, on the skin's card background.
+         */
+        @JvmStatic
+        fun detailsCard(
+            label: String,
+            line1: String,
+            line2: String,
+            line3: String,
+            line4: String,
+            line5: String,
+            modifier: l_2,
+            composer: p_2,
+            changed: Int,
+        ) {
+            composer.S(-1385190530)
+            val skin = composer.k(CardShapeDefaults.defaultCardShape) as AppSkinConfig
+            val cardModifier = androidx.compose.foundation.layout.b_2.e(
+                androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), skin.cardBg, u.e_2.a(8f)
+                ), 10f
+            )
+            composer.R(-483455358)
+            val columnPolicy = q.s_2.a(q.i_2.d, n0.a_2.m, composer)
+            composer.R(-1323940314)
+            val columnHash = composer.P
+            val columnLocals = composer.n()
+            val columnContent = t0_2.h(cardModifier)
+            composer.U()
+            if (composer.O) {
+                composer.m(i1.i_2.b)
+            } else {
+                composer.g0()
+            }
+            r_2.M(composer, columnPolicy, i1.i_2.e)
+            r_2.M(composer, columnLocals, i1.i_2.d)
+            if (composer.O || composer.H() != columnHash) {
+                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, i1.i_2.f)
+            }
+            ComposeOutlines.materializeNodeBoxed(composer, columnContent, composer, 0, 2058660585)
+            u2_2.b(
+                label, null, skin.textPrimary, 0L, null, v1.o_2.c, 0L, 0L, 0, false, 1, 0, AppTextStyles.labelStyle,
+                composer, 0, 1576320, 53178
+            )
+            for (line in arrayOf(line1, line2, line3, line4, line5)) {
+                u2_2.b(
+                    line, null, skin.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle,
+                    composer, 0, 1572864, 65530
+                )
+            }
+            ComposeOutlines.endNodeGroups(composer, false, false, true, false)
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = app.relay.ui.ScanDialogContent(label, line1, line2, line3, line4, line5, modifier, changed)
+            }
+        }
+
+        /**
          * 扫描按钮组件，40dp 大小、圆角边框的按钮，用于触发设备扫描。
          *
          * @param onClick 按钮点击时的回调函数。
@@ -996,7 +1051,7 @@ abstract class ComposeUtils {
                 composer.M()
                 usedModifier = modifier
             } else {
-                val skin = composer.k(LocalCustomColors) as AppSkinConfig
+                val skin = composer.k(CardShapeDefaults.defaultCardShape) as AppSkinConfig
                 val shape = u.e_2.a(5f)
                 val containerColor = s_2.f
                 val border = borderStroke(0.8f, s_2.b(0.45f, skin.primary))
@@ -1103,7 +1158,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x2db) == 146 && composer.z()) {
                 composer.M()
             } else {
-                val skin = composer.k(LocalCustomColors) as AppSkinConfig
+                val skin = composer.k(CardShapeDefaults.defaultCardShape) as AppSkinConfig
                 val base = n0.i_2.a
                 val fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
                 val spacing = 8f
@@ -1122,10 +1177,10 @@ abstract class ComposeUtils {
                     ), spacing, spacing
                 )
                 val verticalCenter = n0.a_2.j
-                com.dradebex.vrcoscforwarder.R(693286680)
+                composer.R(693286680)
                 val horizontal = q.i_2.a
                 val rowPolicy = o0_2.a(horizontal, verticalCenter, composer)
-                com.dradebex.vrcoscforwarder.R(-1323940314)
+                composer.R(-1323940314)
                 val rowHash = composer.P
                 val rowLocals = composer.n()
                 val factory = i1.i_2.b
@@ -1148,10 +1203,10 @@ abstract class ComposeUtils {
                 val checkedColor = skin.primary
                 val uncheckedColor = skin.textSecondary
                 // 自定义复选框颜色，未指定的颜色回退到主题默认值
-                com.dradebex.vrcoscforwarder.R(-351083046)
+                composer.R(-351083046)
                 val unspecified = s_2.g
-                val colorScheme = composer.k(l0_2.a) as z.j0_2
-                var defaults: z.x1_2? = colorScheme.M
+                val colorScheme = composer.k(l0_2.a) as app.ui.content.j0_2
+                var defaults: app.ui.content.x1_2? = colorScheme.M
                 // The default checkbox colours are built once and cached in colorScheme.M. Later
                 // calls reuse them.
                 if (defaults == null) {
@@ -1160,7 +1215,7 @@ abstract class ComposeUtils {
                     val defaultUnchecked = l0_2.c(colorScheme, 19)
                     val disabledChecked = s_2.b(0.38f, l0_2.c(colorScheme, 18))
                     val disabledUnchecked = s_2.b(0.38f, l0_2.c(colorScheme, 18))
-                    defaults = z.x1_2(defaultChecked, defaultUnchecked, disabledChecked, disabledUnchecked)
+                    defaults = app.ui.content.x1_2(defaultChecked, defaultUnchecked, disabledChecked, disabledUnchecked)
                     colorScheme.M = defaults
                 }
                 val boxChecked = if (checkedColor != unspecified) checkedColor else defaults.a
@@ -1168,16 +1223,16 @@ abstract class ComposeUtils {
                 // The two disabled colours always come from defaults.
                 val boxDisabledChecked = if (unspecified != unspecified) unspecified else defaults.c
                 val boxDisabledUnchecked = if (unspecified != unspecified) unspecified else defaults.d
-                val checkboxColor = z.x1_2(boxChecked, boxUnchecked, boxDisabledChecked, boxDisabledUnchecked)
+                val checkboxColor = app.ui.content.x1_2(boxChecked, boxUnchecked, boxDisabledChecked, boxDisabledUnchecked)
                 composer.r(false)
                 y1_2.a(isCurrentTarget, null, false, checkboxColor, null, composer, ((dirty shr 3) and 0xe) or 0x30)
 
                 // 添加间距
                 UiSupport.spacer(composer, androidx.compose.foundation.layout.c_2.j(4f))
                 val weighted = p0_2.a()
-                com.dradebex.vrcoscforwarder.R(-483455358)
+                composer.R(-483455358)
                 val columnPolicy = q.s_2.a(q.i_2.c, n0.a_2.l, composer)
-                com.dradebex.vrcoscforwarder.R(-1323940314)
+                composer.R(-1323940314)
                 val columnHash = composer.P
                 val columnLocals = composer.n()
                 val columnContent = t0_2.h(weighted)
@@ -1193,9 +1248,9 @@ abstract class ComposeUtils {
                     ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
                 }
                 ComposeOutlines.materializeNodeBoxed(composer, columnContent, composer, 0, 2058660585)
-                com.dradebex.vrcoscforwarder.R(693286680)
+                composer.R(693286680)
                 val nameRowPolicy = o0_2.a(horizontal, verticalCenter, composer)
-                com.dradebex.vrcoscforwarder.R(-1323940314)
+                composer.R(-1323940314)
                 val nameRowHash = composer.P
                 val nameRowLocals = composer.n()
                 val nameRowContent = t0_2.h(base)
@@ -1216,17 +1271,17 @@ abstract class ComposeUtils {
                 val deviceName = scanResult.name
                 val isWebSocket = scanResult.isWebSocket
                 val nameColor = skin.textPrimary
-                val nameStyle = q1.x_2.a(TitleStyle, 0L, 0L, v1.k_2.i, null, 0L, 0L, null, 16777211)
+                val nameStyle = q1.x_2.a(AppTextStyles.titleStyle, 0L, 0L, v1.k_2.i, null, 0L, 0L, null, 16777211)
                 u2_2.b(
                     deviceName, null, nameColor, 0L, null, v1.o_2.c, 0L, 0L, 0, false, 0, 0, nameStyle, composer,
                     0, 0, 65466
                 )
-                com.dradebex.vrcoscforwarder.R(-788443494)
+                composer.R(-788443494)
                 if (scanResult.isCurrent) {
                     UiSupport.spacer(composer, androidx.compose.foundation.layout.c_2.j(6f))
                     u2_2.b(
                         UiSupport.stringResource(R.string.scan_current, composer), null, skin.primary, 0L, null, null,
-                        0L, 0L, 0, false, 0, 0, LabelStyle, composer, 0, 1572864, 65530
+                        0L, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer, 0, 1572864, 65530
                     )
                 }
                 ComposeOutlines.endNodeGroups(composer, false, false, true, false)
@@ -1239,7 +1294,7 @@ abstract class ComposeUtils {
                     ComposeOutlines.groupedStringResource(composer, -1869875411, R.string.scan_tcp_device, composer, false)
                 }
                 val deviceColor = if (isWebSocket) skin.primary else uncheckedColor
-                val labelStyle = LabelStyle
+                val labelStyle = AppTextStyles.labelStyle
                 u2_2.b(
                     deviceType, null, deviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
                     0, 1572864, 65530
@@ -1274,7 +1329,7 @@ abstract class ComposeUtils {
                 composer.M()
             } else {
                 val measurePolicy = f2.i_2.b
-                com.dradebex.vrcoscforwarder.R(-1323940314)
+                composer.R(-1323940314)
                 val keyHash = composer.P
                 val locals = composer.n()
                 val factory = i1.i_2.b
@@ -1318,7 +1373,7 @@ abstract class ComposeUtils {
             if ((dirty and 0xb) == 2 && composer.z()) {
                 composer.M()
             } else {
-                val skin = composer.k(LocalCustomColors) as AppSkinConfig
+                val skin = composer.k(CardShapeDefaults.defaultCardShape) as AppSkinConfig
                 val base = n0.i_2.a
                 val fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
                 val barHeight = 4f
@@ -1326,9 +1381,9 @@ abstract class ComposeUtils {
                 val trackColor = skin.surface
                 val rectangle: k0_2 = t0.o_2.a
                 val trackModifier = androidx.compose.foundation.a_2.b(track, trackColor, rectangle)
-                com.dradebex.vrcoscforwarder.R(733328855)
+                composer.R(733328855)
                 val boxPolicy = q.n_2.c(n0.a_2.e, false, composer)
-                com.dradebex.vrcoscforwarder.R(-1323940314)
+                composer.R(-1323940314)
                 val keyHash = composer.P
                 val locals = composer.n()
                 val factory = i1.i_2.b

@@ -1,6 +1,10 @@
 package util.concurrent;
 
+import android.content.Context;
+import android.graphics.Typeface;
+
 import app.ui.UiUtils;
+import fontload.FontSpec;
 
 import java.util.concurrent.Executors;
 
@@ -21,5 +25,11 @@ public final class ExecutorHolder extends UiUtils {
                 this.singleton_lock = new ExecutorHolder(1);
                 return;
         }
+    }
+
+    // This holder only owns the executor; it makes no typefaces.
+    @Override
+    public final Typeface createTypeface(Context context, FontSpec[] fonts) {
+        return null;
     }
 }

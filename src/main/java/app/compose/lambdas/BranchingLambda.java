@@ -70,8 +70,6 @@ import layout.PlacementScope;
 import lazylayout.IntervalEntry;
 import lazylayout.PinnedItemHolder;
 import lazylist.LazyListScopeImpl;
-import listdata.ListState;
-import listdata.LoadedListState;
 import listitems.ListItemContent;
 import offsets.IoAndFontUtils;
 import platform.AndroidUiDispatcher;
@@ -278,8 +276,8 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 }
                 relayViewModel.updateTargetIp(ip);
                 final RelayUiState relayUiState = (RelayUiState) relayViewModel.uiState.getValue();
-                String string = relayViewModel.context.getString(R.string.scan_applied, ip);
-                relayViewModel.saveSettings(relayUiState.settings, string);
+                String string = relayViewModel.appContext.getString(R.string.scan_applied, ip);
+                relayViewModel.saveSettings(relayUiState.requested, string);
                 ((SnapshotMutableState) $input).setValue(false);
                 return Unit.INSTANCE;
             }
@@ -448,7 +446,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
             case 14: {
                 final LazyListScopeImpl scope = (LazyListScopeImpl) insState;
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                final List items = ((LoadedListState) (ListState) value).items;
+                final List items = ((app.relay.scan.ScanFinished) value).results;
                 final SnapshotMutableState selection = (SnapshotMutableState) $input;
                 final int size = items.size();
                 final ChartGridDrawer keyFactory = new ChartGridDrawer(items, 2);

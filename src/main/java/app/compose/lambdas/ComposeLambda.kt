@@ -196,24 +196,24 @@ class ComposeLambda(
                     mainActivity.viewModel = relayViewModel
                     val uiState = r_2.t(relayViewModel.uiState, composer)
                     val context = composer.k(j1.r0_2.b) as Context
-                    val language = (uiState.value as RelayUiState).language
+                    val language = (uiState.value as RelayUiState).appLanguage
                     composer.R(605706703)
                     val languageChanged = composer.f(language)
                     var cachedContext = composer.H()
                     // The localized context is cached in the composer slot and rebuilt only when
                     // the language changes or the slot still holds the empty marker.
                     if (languageChanged || cachedContext == empty) {
-                        cachedContext = ComposeHelpers.localizedContext(context, (uiState.value as RelayUiState).language)
+                        cachedContext = ComposeHelpers.withLocale(context, (uiState.value as RelayUiState).appLanguage)
                         composer.d0(cachedContext)
                     }
                     val localizedContext = cachedContext as Context
                     composer.r(false)
-                    val currentLanguage = (uiState.value as RelayUiState).language
+                    val currentLanguage = (uiState.value as RelayUiState).appLanguage
                     composer.R(605711411)
                     val currentLanguageChanged = composer.f(currentLanguage)
                     var cachedDirection = composer.H()
                     if (currentLanguageChanged || cachedDirection == empty) {
-                        val locale = ComposeHelpers.localeOf((uiState.value as RelayUiState).language)
+                        val locale = ComposeHelpers.toLocale((uiState.value as RelayUiState).appLanguage)
                         // Only the language code "ar" selects right-to-left; every other language
                         // lays out left-to-right.
                         val isRtl = locale.language == "ar"
@@ -429,7 +429,7 @@ class ComposeLambda(
                 val layoutDir = p2 as c2.l_2
                 // Only the low 32 bits of the packed size are passed. For example,
                 // 0x00000064000000C8 gives 200, and the x offset is always 0.
-                val offset = ComposeHelpers.packInts(0, (captured as n0.c_2).a(0, (sizePx and 0xffffffffL).toInt()))
+                val offset = app.util.ComposeUtils.packInts(0, (captured as n0.c_2).a(0, (sizePx and 0xffffffffL).toInt()))
                 return c2.i_2(offset)
             }
             // ----- kind = 13: offset from the captured alignment -----

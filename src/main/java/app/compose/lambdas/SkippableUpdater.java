@@ -5,7 +5,7 @@ import kotlinjvm.KotlinIntrinsics;
 /**
  * Wraps a composer; two instances are equal when they wrap equal composers.
  */
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final Composer composer;
 
     public SkippableUpdater(Composer composer) {

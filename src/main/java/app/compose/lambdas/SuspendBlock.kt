@@ -52,7 +52,7 @@ class SuspendBlock(
             2 -> {
                 val scope = receiver as CoroutineScope
                 while (scope.isActive) {
-                    (value as i3.a0_2).i()
+                    (value as app.relay.ui.RelayViewModel).pollStatus()
                     // The delay runs i() about once a second and is also where cancellation can
                     // stop the loop.
                     delay(1000L)
@@ -148,7 +148,7 @@ class SuspendBlock(
             }
             14 -> o.y1_2.d(subject as d1.b0_2, v.h_2(value as x.g0_2, 1))
             15 -> (receiver as d1.b0_2).C0(n.d_2(value as v.p_2, null, 2))
-            16 -> coroutineScope(i3.r_2(receiver as d1.b0_2, value as v.o0_2, null))
+            16 -> coroutineScope(app.relay.ui.StateUpdateCoroutine(receiver as d1.b0_2, value as v.o0_2, null) as suspend CoroutineScope.() -> Unit)
             17 -> {
                 val animatable = (subject as d1.v_2).c as m.c_2
                 m.c_2.c(animatable, 0f, value as m.j_2)

@@ -151,7 +151,7 @@ public final class ChartGridDrawer extends LambdaBase implements Fn1 {
                             gradient[0] = new ColorValue(topColor);
                             long transparent = ColorValue.TRANSPARENT;
                             gradient[1] = new ColorValue(transparent);
-                            DrawContext.drawPathBrushDefault(scope, fill, k0_2.r(ListOps.listOf(gradient)), 0.0F, null, 60);
+                            DrawContext.drawPathBrushDefault(scope, fill, k0_2.createTextLayout(ListOps.listOf(gradient)), 0.0F, null, 60);
                             // The line is stroked 1.6 units wide, converted to pixels, on top of
                             // the filled area.
                             scope.drawPath(line, lineColor, new StrokeStyle(scope.toPx((float) 1.6), 0.0F, 0, 0, 30));

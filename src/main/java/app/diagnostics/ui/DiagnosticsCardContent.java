@@ -1,7 +1,6 @@
 package app.diagnostics.ui;
 
-import actions.StateAction;
-
+import app.relay.ui.FlagSetter;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
 import app.ui2.ComposeHelpers;
@@ -156,7 +155,7 @@ public final class DiagnosticsCardContent extends LambdaBase implements Fn3 {
             boolean stateChanged = composer.changed(expandedState);
             Object toggle = composer.rememberedValue();
             if (stateChanged || toggle == ComposerSentinel.EMPTY) {
-                toggle = new StateAction(expandedState, 6);
+                toggle = new FlagSetter(expandedState, 6);
                 composer.updateRememberedValue(toggle);
             }
             Fn0 onToggle = (Fn0) toggle;
@@ -189,7 +188,7 @@ public final class DiagnosticsCardContent extends LambdaBase implements Fn3 {
             TextComposables.text("\ud83d\udee0", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                     1572864, 65534);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(gap));
-            String title = ComposeHelpers.stringRes(R.string.diagnostics_title, composer);
+            String title = ComposeHelpers.getStringRes(R.string.diagnostics_title, composer);
             AppSkinConfig colors = this.colors;
             long primary = colors.primary;
             TextStyleSpec titleStyle = AppTextStyles.title;
@@ -212,23 +211,23 @@ public final class DiagnosticsCardContent extends LambdaBase implements Fn3 {
             if ((Boolean) expanded.getValue()) {
                 float verticalGap = 4;
                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, verticalGap));
-                ComposeHelpers.divider(null, composer, 0);
-                String serviceLabel = ComposeHelpers.stringRes(R.string.diagnostics_service, composer);
+                ComposeHelpers.Divider(null, composer, 0);
+                String serviceLabel = ComposeHelpers.getStringRes(R.string.diagnostics_service, composer);
                 float rowPadding = 2;
                 UiModifier serviceModifier = androidx.compose.foundation.layout.b_2.g(modifierRoot, 0.0F, rowPadding, 1);
-                ComposeHelpers.infoRow(serviceLabel, serviceStatus, serviceModifier, null, composer, 384, 56);
-                ComposeHelpers.divider(null, composer, 0);
-                String localIpLabel = ComposeHelpers.stringRes(R.string.config_local_ip, composer);
+                ComposeHelpers.LabeledValueRow(serviceLabel, serviceStatus, serviceModifier, null, composer, 384, 56);
+                ComposeHelpers.Divider(null, composer, 0);
+                String localIpLabel = ComposeHelpers.getStringRes(R.string.config_local_ip, composer);
                 UiModifier localIpModifier = androidx.compose.foundation.layout.b_2.g(modifierRoot, 0.0F, rowPadding, 1);
-                ComposeHelpers.infoRow(localIpLabel, localIp, localIpModifier, null, composer, 384, 56);
-                ComposeHelpers.divider(null, composer, 0);
-                String probeLabel = ComposeHelpers.stringRes(R.string.label_probe, composer);
+                ComposeHelpers.LabeledValueRow(localIpLabel, localIp, localIpModifier, null, composer, 384, 56);
+                ComposeHelpers.Divider(null, composer, 0);
+                String probeLabel = ComposeHelpers.getStringRes(R.string.label_probe, composer);
                 // Count formatted with grouping separators for the default locale, e.g. 1234567
                 // becomes "1,234,567" in an English locale.
                 String probeText = String.format(Locale.getDefault(), "%,d",
                         Arrays.copyOf(new Object[]{Long.valueOf(probeCount)}, 1));
-                String probeUnit = ComposeHelpers.stringRes(R.string.unit_packets, composer);
-                ComposeHelpers.infoRow(probeLabel, probeText,
+                String probeUnit = ComposeHelpers.getStringRes(R.string.unit_packets, composer);
+                ComposeHelpers.LabeledValueRow(probeLabel, probeText,
                         androidx.compose.foundation.layout.b_2.g(modifierRoot, 0.0F, rowPadding, 1), probeUnit, composer,
                         384, 48);
                 composer.startGroup(1434828912);
@@ -243,21 +242,21 @@ public final class DiagnosticsCardContent extends LambdaBase implements Fn3 {
                             detailColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 1572864, 65528);
                 }
                 composer.endGroup(false);
-                ComposeHelpers.divider(null, composer, 0);
-                String failedLabel = ComposeHelpers.stringRes(R.string.diagnostics_probe_failed, composer);
+                ComposeHelpers.Divider(null, composer, 0);
+                String failedLabel = ComposeHelpers.getStringRes(R.string.diagnostics_probe_failed, composer);
                 String failedText = String.format(Locale.getDefault(), "%,d",
                         Arrays.copyOf(new Object[]{Long.valueOf(failedCount)}, 1));
-                String failedUnit = ComposeHelpers.stringRes(R.string.unit_packets, composer);
-                ComposeHelpers.infoRow(failedLabel, failedText,
+                String failedUnit = ComposeHelpers.getStringRes(R.string.unit_packets, composer);
+                ComposeHelpers.LabeledValueRow(failedLabel, failedText,
                         androidx.compose.foundation.layout.b_2.g(modifierRoot, 0.0F, rowPadding, 1), failedUnit, composer,
                         384, 48);
                 String lastError = this.lastError;
                 // lastError must not be null. An empty value hides both the divider and the error
                 // line.
                 if (lastError.length() > 0) {
-                    ComposeHelpers.divider(null, composer, 0);
+                    ComposeHelpers.Divider(null, composer, 0);
                     // The label and the message are joined by one fixed separator character.
-                    String errorText = ComposeHelpers.stringRes(R.string.diagnostics_last_error, composer) + "\uff1a"
+                    String errorText = ComposeHelpers.getStringRes(R.string.diagnostics_last_error, composer) + "\uff1a"
                             + lastError;
                     long errorColor = colors.error;
                     TextComposables.text(errorText, androidx.compose.foundation.layout.b_2.g(modifierRoot, 0.0F, 5, 1),

@@ -35,7 +35,7 @@ public final class FlagListContent extends LambdaBase implements Fn2 {
         // Flags always come from the fixed value 393. The changed value passed to invoke is read
         // but does not affect them.
         int flags = RuntimeOps.changedFlags(393);
-        ComposeHelpers.flagList(items, spacing, composer, flags);
+        ComposeHelpers.ChartPanel(items, spacing, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class ButtonContent extends a4.j_2 implements z3.e_2 {
     public final AppSkinConfig colors;
 
     public ButtonContent(z3.a_2 onClick, AppSkinConfig colors, int i) {
+        super(2);
         this.variant = i;
         this.onClick = onClick;
         this.colors = colors;
-        super(2);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class EditDialogContent extends a4.j_2 implements z3.e_2 {
     public final String text;
 
     public EditDialogContent(int i, String str) {
+        super(2);
         this.variant = i;
         this.text = str;
-        super(2);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class EditDialogContent extends a4.j_2 implements z3.e_2 {
                 // Content is drawn unless the int ANDed with 11 equals 2 and composer.z() is true,
                 // in which case only composer.M() runs.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    u2_2.b(ComposeHelpers.formattedStringRes(R.string.dialog_edit_title, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.subtitleStyle, composer, 0, 1572864, 65534);
+                    u2_2.b(ComposeHelpers.getFormattedString(R.string.dialog_edit_title, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.subtitleStyle, composer, 0, 1572864, 65534);
                 } else {
                     composer.M();
                 }
@@ -47,9 +47,9 @@ public final class EditDialogContent extends a4.j_2 implements z3.e_2 {
                     float horizontalPadding = 12;
                     n0.l_2 modifier = androidx.compose.foundation.layout.b_2.g(n0.i_2.a, horizontalPadding, 0.0F, 2);
                     n0.d_2 alignment = n0.a_2.g;
-                    com.dradebex.vrcoscforwarder.R(733328855);
+                    composer.R(733328855);
                     g0_2 measurePolicy = q.n_2.c(alignment, false, composer);
-                    com.dradebex.vrcoscforwarder.R(-1323940314);
+                    composer.R(-1323940314);
                     int keyHash = composer.P;
                     n1_2 localMap = composer.n();
                     i1.j_2.b.getClass();

@@ -49,8 +49,8 @@ public final class FlagSetter extends a4.j_2 implements z3.a_2 {
     }
 
     public FlagSetter(c1_2 holder, int variant) {
+        super(0);
         kind = variant;
         state = holder;
-        super(0);
     }
 }

@@ -3,7 +3,7 @@ package app.relay.ui;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.locale.AppLanguage;
+import language.AppLanguage;
 
 import app.compose.lambdas.s1_2;
 
@@ -29,11 +29,11 @@ public final class KeyEventHandler extends a4.g_2 implements z3.c_2 {
                 // The language code is saved to preferences before the UI state is updated.
                 // apply() writes asynchronously and reports no failure.
                 viewModel.prefs.edit().putString("ui_language", language.code).apply();
-                m4.b0_2 uiState = viewModel.uiState;
+                m4.b0_2 uiState = viewModel.mutableState;
                 while (true) {
                     Object value = uiState.getValue();
                     RelayUiState state = (RelayUiState) value;
-                    if (uiState.i(value, RelayUiState.copy$default(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, language, null, false, false, null, null, 33030143))) {
+                    if (uiState.i(value, RelayUiState.copy(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, language, null, false, false, null, null, 33030143))) {
                         break;
                     }
                 }
@@ -100,7 +100,7 @@ public final class KeyEventHandler extends a4.g_2 implements z3.c_2 {
                     } else {
                         consumed = false;
                     }
-                } else if (b1.c_2.G(keyEvent) == 2) {
+                } else if (app.ui.UiUtils.keyEventType(keyEvent) == 2) {
                     int command = input.j.a(keyEvent);
                     if (command != 0) {
                         // Commands left at 1 change the text and need an editable field
@@ -203,7 +203,7 @@ public final class KeyEventHandler extends a4.g_2 implements z3.c_2 {
     }
 
     public KeyEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        kind = variant;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        kind = variant;
     }
 }

@@ -1,6 +1,6 @@
 package app.relay.ui;
 
-import app.locale.AppLanguage;
+import language.AppLanguage;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
 
@@ -11,7 +11,7 @@ import com.dradebex.vrcoscforwarder.R;
 
 import g1.t0_2;
 
-import app.control.g0_2;
+import app.control.ForwarderLambda;
 
 import q.o0_2;
 
@@ -38,9 +38,9 @@ public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
                 {
                     b0.p_2 composer = (b0.p_2) p1;
                     RelayUiState state = (RelayUiState) this.first;
-                    g0_2 node = (g0_2) this.second;
+                    ForwarderLambda node = (ForwarderLambda) this.second;
                     int changed = b0.r_2.N(9);
-                    b1.c_2.j(state, this.flag, node, composer, changed);
+                    app.ui.UiUtils.StatusCardBox(state, this.flag, node, composer, changed);
                     return n3.j_2.a;
                 }
             case 1:
@@ -55,12 +55,12 @@ public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
                         n0.l_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(n0.i_2.a,
                                 1.0F), 14, 8);
                         n0.c_2 verticalAlignment = n0.a_2.j;
-                        q.c_2 arrangement = q.i_2.e;
+                        Object arrangement = q.i_2.e;
                         AppLanguage language = (AppLanguage) this.first;
                         AppSkinConfig skin = (AppSkinConfig) this.second;
-                        com.dradebex.vrcoscforwarder.R(693286680);
+                        composer.R(693286680);
                         g1.g0_2 measurePolicy = o0_2.a(arrangement, verticalAlignment, composer);
-                        com.dradebex.vrcoscforwarder.R(-1323940314);
+                        composer.R(-1323940314);
                         int compositeKeyHash = composer.P;
                         n1_2 locals = composer.n();
                         i1.n_2 nodeFactory = i1.i_2.b;
@@ -80,7 +80,7 @@ public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
                             a3.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a3.c_2.n(0, content, new g2_2(composer), composer, 2058660585);
-                        com.dradebex.vrcoscforwarder.R(-505849188);
+                        composer.R(-505849188);
                         // AUTO has no fixed displayName, so its label comes from the language_auto
                         // string resource. Every other language shows its displayName.
                         String label = language == AppLanguage.AUTO ? c4.a_2.N(R.string.language_auto, composer) : language.displayName;
@@ -93,7 +93,7 @@ public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
                         u2_2.b(label, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 q1.x_2.a(baseStyle, 0L, 0L, selected ? v1.k_2.i : v1.k_2.g, null, 0L, 0L, null, 16777211), composer, 0, 0,
                                 65530);
-                        com.dradebex.vrcoscforwarder.R(-505835087);
+                        composer.R(-505835087);
                         if (selected) {
                             u2_2.b("\u2713", null, skin.accentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                     q1.x_2.a(baseStyle, 0L, 0L, v1.k_2.i, null, 0L, 0L, null, 16777211), composer, 6, 0, 65530);
@@ -139,36 +139,36 @@ public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
      * The changed argument is never stored. Case 0 always passes b0.r_2.N(9), and kinds 3 and 4
      * likewise use fixed values in their calls.
      */
-    public LanguageOptionContent(RelayUiState state, boolean enabled, g0_2 node, int changed) {
+    public LanguageOptionContent(RelayUiState state, boolean enabled, ForwarderLambda node, int changed) {
+        super(2);
         kind = 0;
         first = state;
         flag = enabled;
         second = node;
-        super(2);
     }
 
     public LanguageOptionContent(AppLanguage language, boolean selected, AppSkinConfig skin) {
+        super(2);
         kind = 1;
         first = language;
         flag = selected;
         second = skin;
-        super(2);
     }
 
     public LanguageOptionContent(n0.l_2 modifier, w.g_2 extra, boolean enabled, int changed) {
+        super(2);
         kind = 3;
         first = modifier;
         second = extra;
         flag = enabled;
-        super(2);
     }
 
     public LanguageOptionContent(boolean enabled, b2.f descriptor, x.g0_2 handler, int changed) {
+        super(2);
         kind = 4;
         flag = enabled;
         first = descriptor;
         second = handler;
-        super(2);
     }
 
     /**
@@ -176,10 +176,10 @@ public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
      * does not follow the case numbers.
      */
     public LanguageOptionContent(boolean enabled, o4.d_2 scope, r.c_2 animation) {
+        super(2);
         kind = 2;
         flag = enabled;
         first = scope;
         second = animation;
-        super(2);
     }
 }

@@ -73,10 +73,10 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                     boolean hasData = false;
                     // Tab order matters: index 0 is the 60-second view and index 1 the 5-minute
                     // one, matching every tabState.g() == 0 check below.
-                    List tabs = o3.k_2.Y(new String[]{ComposeHelpers.stringRes(R.string.tab_60s, composer), ComposeHelpers.stringRes(R.string.tab_5m, composer)});
+                    List tabs = o3.k_2.Y(new String[]{ComposeHelpers.getStringRes(R.string.tab_60s, composer), ComposeHelpers.getStringRes(R.string.tab_5m, composer)});
                     final g1_2 tabState = (g1_2) this.selection;
                     int selectedTab = tabState.g();
-                    com.dradebex.vrcoscforwarder.R(-1483470370);
+                    composer.R(-1483470370);
                     boolean tabChanged = composer.f(tabState);
                     Object onSelect = composer.H();
                     // The select callback is built once and reused. It is rebuilt only when
@@ -86,11 +86,11 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                         composer.d0(onSelect);
                     }
                     composer.r(false);
-                    ComposeHelpers.TabSelector(tabs, selectedTab, (z3.c_2) onSelect, composer, 0);
+                    ComposeHelpers.SelectionList(tabs, selectedTab, (z3.c_2) onSelect, composer, 0);
                     final RelayUiState relayUiState = (RelayUiState) this.data;
                     float spacing = 8;
                     n0.i_2 modifier = n0.i_2.a;
-                    ComposeHelpers.Gap(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     // first tab shows the last 60 samples, second the last 300
                     List recent = o3.j_2.p0(tabState.g() == 0 ? relayUiState.history : relayUiState.history, tabState.g() == 0 ? 60 : 300);
                     // the chart has data once there are two samples and at least one is positive
@@ -108,12 +108,12 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                             }
                         }
                     }
-                    com.dradebex.vrcoscforwarder.R(733328855);
+                    composer.R(733328855);
                     // The chart and the waiting label share this one container. The axis-label row
                     // below repeats the same node setup and reuses nodeFactory, setPolicy,
                     // setLocals and setKey from here.
                     g0_2 boxPolicy = q.n_2.c(n0.a_2.e, false, composer);
-                    com.dradebex.vrcoscforwarder.R(-1323940314);
+                    composer.R(-1323940314);
                     int boxKey = composer.P;
                     n1_2 boxLocals = composer.n();
                     i1.j_2.b.getClass();
@@ -136,18 +136,18 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                     a3.c_2.p(composer, boxContent, composer, 0, 2058660585);
                     // The chart is drawn even without data. The label below is an extra child,
                     // added only while hasData is false.
-                    ComposeHelpers.HistoryChart(recent, 88, composer, 392);
-                    com.dradebex.vrcoscforwarder.R(-1680182030);
+                    ComposeHelpers.ChartPanel(recent, 88, composer, 392);
+                    composer.R(-1680182030);
                     if (!hasData) {
-                        u2_2.b(ComposeHelpers.stringRes(R.string.chart_waiting, composer), androidx.compose.foundation.layout.a_2.a.a(modifier, n0.a_2.g), colors.secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.smallLabelStyle, composer, 0, 1572864, 65528);
+                        u2_2.b(ComposeHelpers.getStringRes(R.string.chart_waiting, composer), androidx.compose.foundation.layout.a_2.a.a(modifier, n0.a_2.g), colors.secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.smallLabelStyle, composer, 0, 1572864, 65528);
                     }
                     a3.c_2.q(composer, false, false, true, false);
                     composer.r(false);
                     n0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
-                    q.c_2 arrangement = q.i_2.e;
-                    com.dradebex.vrcoscforwarder.R(693286680);
+                    Object arrangement = q.i_2.e;
+                    composer.R(693286680);
                     g0_2 rowPolicy = o0_2.a(arrangement, n0.a_2.i, composer);
-                    com.dradebex.vrcoscforwarder.R(-1323940314);
+                    composer.R(-1323940314);
                     int rowKey = composer.P;
                     n1_2 rowLocals = composer.n();
                     j0.b_2 rowContent = t0_2.h(rowModifier);
@@ -174,27 +174,27 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                     u2_2.b(startLabel, null, colors.secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.smallLabelStyle, composer, 0, 1572864, 65530);
                     u2_2.b("0s", null, colors.secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.smallLabelStyle, composer, 6, 1572864, 65530);
                     a3.c_2.q(composer, false, true, false, false);
-                    ComposeHelpers.Gap(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                    String receivedLabel = ComposeHelpers.stringRes(R.string.label_received, composer);
+                    ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                    String receivedLabel = ComposeHelpers.getStringRes(R.string.label_received, composer);
                     // %,d groups digits by the default locale, so 1234567 prints as 1,234,567 in
                     // an English locale. The errors row uses the same format.
                     Locale locale = Locale.getDefault();
                     long received = relayUiState.totalReceived;
-                    ComposeHelpers.StatRow(receivedLabel, String.format(locale, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(received)}, 1)), null, ComposeHelpers.stringRes(R.string.unit_packets, composer), composer, 0, 52);
-                    ComposeHelpers.StatDivider(null, composer, 0);
-                    String bytesLabel = ComposeHelpers.stringRes(R.string.label_bytes, composer);
+                    ComposeHelpers.LabeledValueRow(receivedLabel, String.format(locale, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(received)}, 1)), null, ComposeHelpers.getStringRes(R.string.unit_packets, composer), composer, 0, 52);
+                    ComposeHelpers.Divider(null, composer, 0);
+                    String bytesLabel = ComposeHelpers.getStringRes(R.string.label_bytes, composer);
                     long bytes = relayUiState.totalBytes;
                     // Binary steps: under 1024 prints whole bytes (512 B), under 1048576 prints
                     // one-decimal KB (1536 → 1.5 KB), otherwise MB (3145728 → 3.0 MB). The decimal
                     // separator follows the default locale.
-                    ComposeHelpers.StatRow(bytesLabel, bytes < 1024 ? bytes + " B" : bytes < 1048576 ? String.format(Locale.getDefault(), "%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0d)}, 1)) : String.format(Locale.getDefault(), "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1048576.0d)}, 1)), null, null, composer, 0, 60);
-                    ComposeHelpers.StatDivider(null, composer, 0);
-                    String errorsLabel = ComposeHelpers.stringRes(R.string.label_errors, composer);
+                    ComposeHelpers.LabeledValueRow(bytesLabel, bytes < 1024 ? bytes + " B" : bytes < 1048576 ? String.format(Locale.getDefault(), "%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0d)}, 1)) : String.format(Locale.getDefault(), "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1048576.0d)}, 1)), null, null, composer, 0, 60);
+                    ComposeHelpers.Divider(null, composer, 0);
+                    String errorsLabel = ComposeHelpers.getStringRes(R.string.label_errors, composer);
                     Locale locale2 = Locale.getDefault();
                     long errors = relayUiState.totalErrors;
-                    ComposeHelpers.StatRow(errorsLabel, String.format(locale2, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(errors)}, 1)), null, ComposeHelpers.stringRes(R.string.unit_packets, composer), composer, 0, 52);
-                    ComposeHelpers.Gap(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    ComposeHelpers.ActionButton(ComposeHelpers.stringRes(R.string.btn_clear_chart, composer), (b.x_2) this.callback, null, composer, 0);
+                    ComposeHelpers.LabeledValueRow(errorsLabel, String.format(locale2, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(errors)}, 1)), null, ComposeHelpers.getStringRes(R.string.unit_packets, composer), composer, 0, 52);
+                    ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    ComposeHelpers.ActionButton(ComposeHelpers.getStringRes(R.string.btn_clear_chart, composer), (b.x_2) this.callback, null, composer, 0);
                 }
                 return n3.j_2.a;
             }
@@ -208,18 +208,18 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                 n0.l_2 modifier = (n0.l_2) this.data;
                 z3.e_2 onContent = (z3.e_2) this.callback;
                 c1_2 state = (c1_2) this.extra;
-                com.dradebex.vrcoscforwarder.R(-492369756);
+                composer.R(-492369756);
                 Object holderValue = composer.H();
                 x0_2 empty = b0.l_2.a;
                 // The holder is built only on the first pass, when the slot holds the empty
                 // marker. Later changes to content or state do not replace it.
                 if (holderValue == empty) {
-                    holderValue = new s.n_2(content, new StateLambda(state, 8));
+                    holderValue = new s.n_2(content, new FlagSetter(state, 8));
                     composer.d0(holderValue);
                 }
                 composer.r(false);
                 s.n_2 holder = (s.n_2) holderValue;
-                com.dradebex.vrcoscforwarder.R(-492369756);
+                composer.R(-492369756);
                 Object wrapperValue = composer.H();
                 if (wrapperValue == empty) {
                     wrapperValue = new w0_2(new b.w_2(holder));
@@ -227,14 +227,14 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                 }
                 composer.r(false);
                 w0_2 wrapper = (w0_2) wrapperValue;
-                com.dradebex.vrcoscforwarder.R(-1523807258);
+                composer.R(-1523807258);
                 // With a null owner the call is skipped, but the group opened just above is still
                 // closed by r(false) on both paths.
                 if (owner != null) {
                     q1.n_2.a(owner, holder, wrapper, composer, 576);
                 }
                 composer.r(false);
-                com.dradebex.vrcoscforwarder.R(511388516);
+                composer.R(511388516);
                 // Uses | so composer.f runs for both holder and onContent on every pass. With ||
                 // the second call would be skipped whenever the first returned true.
                 boolean changed = composer.f(holder) | composer.f(onContent);
@@ -255,8 +255,8 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                 ((Number) arg3).intValue();
                 final w1.u_2 textValue = (w1.u_2) this.callback;
                 long selection = textValue.b;
-                com.dradebex.vrcoscforwarder.R(1634330012);
-                com.dradebex.vrcoscforwarder.R(-492369756);
+                composer.R(1634330012);
+                composer.R(-492369756);
                 Object animatableValue = composer.H();
                 // The animatable starts at 1.0f and is created once, then kept across passes.
                 if (animatableValue == b0.l_2.a) {
@@ -265,7 +265,7 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                 }
                 composer.r(false);
                 m.c_2 animatable = (m.c_2) animatableValue;
-                boolean focused = focusState.e != t0.s_2.g;
+                boolean focused = focusState.a != t0.s_2.g;
                 n0.l_2 result;
                 // The drawing modifier is attached only when all three checks pass. Otherwise
                 // n0.i_2.a is returned, and the incoming modifier is not part of the result.

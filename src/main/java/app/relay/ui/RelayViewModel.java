@@ -8,9 +8,8 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.m0_2;
 
-import app.language.AppLanguage;
+import language.AppLanguage;
 import app.network.CompareByKey;
-import app.network.ScanState;
 import app.probe.LatencyProbe;
 import app.util.ComposeUtils;
 
@@ -218,7 +217,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
             }
             // The restart runs only if the state already shows the relay running. The new settings
             // are persisted before the restart either way.
-            if (restartIfRunning && ((RelayUiState) state.getValue()).running) {
+            if (restartIfRunning && ((RelayUiState) state.getValue()).requested) {
                 this.startService(newListenPort, newTargetPort, newTargetIp);
             }
             String text;
@@ -241,7 +240,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         }
 
         // The field is cleared even when no job exists, and the state always returns to
-        // ScanState.IDLE.
+        // scan.IdleScanState.INSTANCE.
         this.scanJob = null;
         m4.b0_2 state;
         Object value;
@@ -249,7 +248,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
             state = this.mutableState;
         } while (!state.i(value = state.getValue(),
                 RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null,
-                null, null, null, false, false, ScanState.IDLE, null, 25165823)));
+                null, null, null, false, false, scan.IdleScanState.INSTANCE, null, 25165823)));
     }
 
     /**
@@ -338,7 +337,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
                 }
                 received = service.receivedCount.get();
                 errors = service.errorCount.get();
-                drops = service.dropCount.get();
+                drops = service.droppedCount.get();
                 queries = service.queryCount.get();
                 if (!service.ready) {
                     probeText = service.getLocalizedString(R.string.probe_not_running);
@@ -394,7 +393,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         }
         // The previous job gets a(null) before the field is overwritten. A new RelayViewModelTask
         // with tag 2 then runs in this view model's m0_2.g scope.
-        this.probeJob = j4.b0_2.n(m0_2.g(this), null, new RelayViewModelTask(this, null, 2), 3);
+        this.probeJob = j4.b0_2.n(m0_2.g(this), null, new ScanRestartCoroutine(this, null, 2), 3);
     }
 
     /**
@@ -415,7 +414,62 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         // dispatch throws.
         this.persistSettings(listenPort, targetIp, targetPort, true);
         Context context = this.appContext;
-        Intent intent = (new Intent(context, OscRelayService.class)).setAction("com.example.vrcoscforwarder.START").putExtra("listen_port", listenPort).putExtra("target_ip", targetIp).putExtra("target_port", targetPort);
+        Intent intent = (new Intent(context, OscRelayService.class)).setAction("com.dradebex.vrcoscforwarder.START").putExtra("listen_port", listenPort).putExtra("target_ip", targetIp).putExtra("target_port", targetPort);
         j2.a_2.b(context, intent);
+    }
+
+    /** Tail of a save done by the start toggle: the saved values follow the live ones and the drafts are clean. */
+    public final void onSettingsSaved() {
+        this.savedListenPort = this.listenPort;
+        this.savedTargetIp = this.targetIp;
+        this.savedTargetPort = this.targetPort;
+        this.saveDrafts();
+        m4.b0_2 state = this.mutableState;
+        Object value;
+        while (!state.i(value = state.getValue(),
+                RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null,
+                null, null, null, null, false, false, null, null, 31457279))) {
+        }
+    }
+
+    /** The stop was sent: show the relay as stopped at once, the next poll reads the service again. */
+    public final void onRelayStopped() {
+        m4.b0_2 state = this.mutableState;
+        Object value;
+        while (!state.i(value = state.getValue(),
+                RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null,
+                null, null, null, null, false, false, null, null, 33554425))) {
+        }
+    }
+
+    /** Empties the traffic chart: the sample history and the state's copy of it. */
+    public final void clearHistory() {
+        this.packetHistory.clear();
+        m4.b0_2 state = this.mutableState;
+        Object value;
+        while (!state.i(value = state.getValue(),
+                RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null,
+                null, null, null, Collections.emptyList(), false, false, null, null, 32505855))) {
+        }
+    }
+
+    /** Starts a new LAN scan, cancelling a running one. */
+    public final void scanLan() {
+        i1_2 scanJob = this.scanJob;
+        if (scanJob != null) {
+            scanJob.a(null);
+        }
+        this.scanJob = j4.b0_2.n(m0_2.g(this), null, new ScanRestartCoroutine(this, null, 1), 3);
+    }
+
+    /** Stores the chosen UI language and puts it into the state. */
+    public final void setLanguage(AppLanguage language) {
+        this.prefs.edit().putString("ui_language", language.code).apply();
+        m4.b0_2 state = this.mutableState;
+        Object value;
+        while (!state.i(value = state.getValue(),
+                RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null,
+                null, null, language, null, false, false, null, null, 33030143))) {
+        }
     }
 }

@@ -21,7 +21,7 @@ public final class RestoreDefaultsAction extends a4.j_2 implements z3.a_2 {
         switch (this.kind) {
         case 0:
             this.dialogState.setValue(Boolean.FALSE);
-            this.viewModel.applyPendingChange();
+            this.viewModel.cancelScan();
             return n3.j_2.a;
         case 1:
             {
@@ -40,8 +40,8 @@ public final class RestoreDefaultsAction extends a4.j_2 implements z3.a_2 {
             {
                 this.dialogState.setValue(Boolean.FALSE);
                 RelayViewModel viewModel = this.viewModel;
-                m4.b0_2 uiState = viewModel.uiState;
-                i1_2 settingsJob = viewModel.settingsJob;
+                m4.b0_2 uiState = viewModel.mutableState;
+                i1_2 settingsJob = viewModel.restartJob;
                 if (settingsJob != null) {
                     settingsJob.a(null);
                 }
@@ -56,20 +56,20 @@ public final class RestoreDefaultsAction extends a4.j_2 implements z3.a_2 {
                     value = uiState.getValue();
                     state = (RelayUiState) value;
                 }
-                while (!uiState.i(value, RelayUiState.copy$default(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, "9001", "192.168.137.1", "9001", null, null, "9001".equals(String.valueOf(viewModel.appliedListenPort)) && "192.168.137.1".equals(viewModel.appliedTargetHost) && "9001".equals(String.valueOf(viewModel.appliedTargetPort)) ? false : true, false, null, null, 31342591)));
+                while (!uiState.i(value, RelayUiState.copy(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, "9001", "192.168.137.1", "9001", null, null, "9001".equals(String.valueOf(viewModel.listenPort)) && "192.168.137.1".equals(viewModel.targetIp) && "9001".equals(String.valueOf(viewModel.targetPort)) ? false : true, false, null, null, 31342591)));
                 // Settings are persisted only after the state holds the defaults. The message
                 // reads running from the updated state.
-                viewModel.persistSettings();
-                viewModel.showMessage(((RelayUiState) uiState.getValue()).running, viewModel.context.getString(R.string.restore_defaults_done));
+                viewModel.saveDrafts();
+                viewModel.saveSettings(((RelayUiState) uiState.getValue()).requested, viewModel.appContext.getString(R.string.restore_defaults_done));
                 return n3.j_2.a;
             }
         }
     }
 
     public RestoreDefaultsAction(RelayViewModel model, c1_2 state, int variant) {
+        super(0);
         kind = variant;
         viewModel = model;
         dialogState = state;
-        super(0);
     }
 }

@@ -35,7 +35,7 @@ public final class RestoreDefaultsContent extends Lambda implements Function2 {
                 if ((((Number) value).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    u2_2.b(ComposeHelpers.getString(R.string.restore_defaults_title, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                    u2_2.b(ComposeHelpers.getStringRes(R.string.restore_defaults_title, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                             false, 0, 0, AppTextStyles.subtitleStyle, composer, 0, 1572864, 65534);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class RestoreDefaultsContent extends Lambda implements Function2 {
                 if ((((Number) value).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    u2_2.b(ComposeHelpers.getString(R.string.restore_defaults_message, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                    u2_2.b(ComposeHelpers.getStringRes(R.string.restore_defaults_message, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                             false, 0, 0, AppTextStyles.labelStyle, composer, 0, 1572864, 65534);
                 }
                 return Unit.INSTANCE;

@@ -12,6 +12,10 @@ import app.skin.AppTextStyles;
 import app.ui2.ComposeHelpers;
 import app.util.ComposeUtils;
 
+import app.compose.lambdas.BranchingLambda;
+
+import language.AppLanguage;
+
 import app.compose.lambdas.c1_2;
 import app.compose.lambdas.n1_2;
 import app.compose.lambdas.x0_2;
@@ -22,7 +26,6 @@ import com.dradebex.vrcoscforwarder.R;
 import g1.g0_2;
 import g1.t0_2;
 
-import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,16 +44,17 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
     public final int variant;
     public final Object subject;
     public final String label;
-    public final Serializable firstValue;
-    public final Serializable secondValue;
-    public final Serializable thirdValue;
+    public final Object firstValue;
+    public final Object secondValue;
+    public final Object thirdValue;
     public final Object fourthValue;
     public final Object extra;
 
     /**
      * This constructor always sets variant 3, and the trailing int is not stored.
      */
-    public ScanDialogContent(ScanState scanState, String currentSsid, k3.a_2 scanResult, b0.f onRetryScan, b.x_2 onUseResult, b.x_2 onCancel, RestoreDefaultsAction onRetry, int i) {
+    public ScanDialogContent(ScanState scanState, String currentSsid, AppLanguage scanResult, BranchingLambda onRetryScan, b.x_2 onUseResult, b.x_2 onCancel, RestoreDefaultsAction onRetry, int i) {
+        super(2);
         this.variant = 3;
         this.subject = scanState;
         this.label = currentSsid;
@@ -59,7 +63,6 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
         this.thirdValue = onUseResult;
         this.fourthValue = onCancel;
         this.extra = onRetry;
-        super(2);
     }
 
     @Override
@@ -69,11 +72,11 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
         String label = this.label;
         n3.j_2 unit = n3.j_2.a;
         Object extra = this.extra;
-        Serializable thirdValue = this.thirdValue;
+        Object thirdValue = this.thirdValue;
         Object subject = this.subject;
         Object fourthValue = this.fourthValue;
-        Serializable secondValue = this.secondValue;
-        Serializable firstValue = this.firstValue;
+        Object secondValue = this.secondValue;
+        Object firstValue = this.firstValue;
         switch (variant) {
             case 0: {
                 f2.c_2 callback = (f2.c_2) thirdValue;
@@ -84,7 +87,7 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    com.dradebex.vrcoscforwarder.R(809617627);
+                    composer.R(809617627);
                     // The non-short-circuit | makes all six composer.f calls run on every pass,
                     // whatever the earlier ones return.
                     boolean changed = composer.f(setting) | composer.f(label) | composer.f(callback) | composer.f((c1_2) fourthValue)
@@ -142,10 +145,10 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
                     // The value is declared as x2_2 but cast as c1_2, and getValue() is later read
                     // as a String.
                     x2_2 selectedSsid = (c1_2) fourthValue;
-                    b0.f onUse = (b0.f) thirdValue;
-                    com.dradebex.vrcoscforwarder.R(-483455358);
+                    BranchingLambda onUse = (BranchingLambda) thirdValue;
+                    composer.R(-483455358);
                     g0_2 columnPolicy = q.s_2.a(q.i_2.c, n0.a_2.l, composer);
-                    com.dradebex.vrcoscforwarder.R(-1323940314);
+                    composer.R(-1323940314);
                     int keyHash = composer.P;
                     n1_2 localMap = composer.n();
                     i1.j_2.b.getClass();
@@ -164,17 +167,17 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
                         a3.c_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     a3.c_2.p(composer, columnContent, composer, zero, 2058660585);
-                    u2_2.b(ComposeHelpers.stringRes(R.string.scan_title, composer), null, colors.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.titleStyle, composer, 0, 1572864, 65530);
+                    u2_2.b(ComposeHelpers.getStringRes(R.string.scan_title, composer), null, colors.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.titleStyle, composer, 0, 1572864, 65530);
                     float sectionGap = 10;
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
                     // States are checked in order: ScanStarting, ScanProgress, ScanFinished,
                     // ScanError. Any other state draws only the title and the trailing spacer.
                     if (scanState instanceof ScanStarting) {
-                        com.dradebex.vrcoscforwarder.R(-1398472172);
-                        u2_2.b(ComposeHelpers.stringRes(R.string.scan_starting, composer), null, colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer, 0, 1572864, 65530);
+                        composer.R(-1398472172);
+                        u2_2.b(ComposeHelpers.getStringRes(R.string.scan_starting, composer), null, colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer, 0, 1572864, 65530);
                         composer.r(false);
                     } else if (scanState instanceof ScanProgress) {
-                        com.dradebex.vrcoscforwarder.R(-1398163691);
+                        composer.R(-1398163691);
                         ScanProgress progress = (ScanProgress) scanState;
                         int scanned = progress.scanned;
                         int total = progress.total;
@@ -185,33 +188,33 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
                         String progressText;
                         // With no total yet, the starting text replaces the scanned/total text.
                         if (total > 0) {
-                            com.dradebex.vrcoscforwarder.R(-1397815995);
-                            progressText = ComposeHelpers.formattedStringRes(R.string.scan_progress, new Object[]{scanned, total}, composer);
+                            composer.R(-1397815995);
+                            progressText = ComposeHelpers.getFormattedString(R.string.scan_progress, new Object[]{scanned, total}, composer);
                             composer.r(false);
                         } else {
                             progressText = a3.c_2.f(composer, -1397689887, R.string.scan_starting, composer, false);
                         }
                         u2_2.b(progressText, null, colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer, 0, 1572864, 65530);
-                        u2_2.b(ComposeHelpers.formattedStringRes(R.string.scan_found_count, new Object[]{progress.found}, composer), null, colors.accentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.smallLabelStyle, composer, 0, 1572864, 65530);
+                        u2_2.b(ComposeHelpers.getFormattedString(R.string.scan_found_count, new Object[]{progress.found}, composer), null, colors.accentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.smallLabelStyle, composer, 0, 1572864, 65530);
                         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
-                        ComposeHelpers.actionButton(ComposeHelpers.stringRes(R.string.scan_cancel, composer), onCancel, null, composer, 0);
+                        ComposeHelpers.ActionButton(ComposeHelpers.getStringRes(R.string.scan_cancel, composer), onCancel, null, composer, 0);
                         composer.r(false);
                     } else if (scanState instanceof ScanFinished) {
-                        com.dradebex.vrcoscforwarder.R(-1396879826);
+                        composer.R(-1396879826);
                         List results = ((ScanFinished) scanState).results;
                         // An empty result list offers only rescan, with no use button.
                         if (results.isEmpty()) {
-                            com.dradebex.vrcoscforwarder.R(-1396899294);
-                            u2_2.b(ComposeHelpers.stringRes(R.string.scan_empty_title, composer), null, colors.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.labelBoldStyle, composer, 0, 1572864, 65530);
+                            composer.R(-1396899294);
+                            u2_2.b(ComposeHelpers.getStringRes(R.string.scan_empty_title, composer), null, colors.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.labelBoldStyle, composer, 0, 1572864, 65530);
                             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                            u2_2.b(ComposeHelpers.stringRes(R.string.scan_empty_tip, composer), null, colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.smallLabelStyle, composer, 0, 1572864, 65530);
+                            u2_2.b(ComposeHelpers.getStringRes(R.string.scan_empty_tip, composer), null, colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.smallLabelStyle, composer, 0, 1572864, 65530);
                             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                            ComposeHelpers.actionButton(ComposeHelpers.stringRes(R.string.scan_rescan, composer), onRescan, null, composer, 0);
+                            ComposeHelpers.ActionButton(ComposeHelpers.getStringRes(R.string.scan_rescan, composer), onRescan, null, composer, 0);
                             composer.r(false);
                         } else {
-                            com.dradebex.vrcoscforwarder.R(-1396059690);
-                            u2_2.b(ComposeHelpers.formattedStringRes(R.string.scan_result_count, new Object[]{results.size()}, composer), null, colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer, 0, 1572864, 65530);
-                            com.dradebex.vrcoscforwarder.R(-460668806);
+                            composer.R(-1396059690);
+                            u2_2.b(ComposeHelpers.getFormattedString(R.string.scan_result_count, new Object[]{results.size()}, composer), null, colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer, 0, 1572864, 65530);
+                            composer.R(-460668806);
                             // Warn when the current network is not among the results
                             boolean currentFound = false;
                             if (!results.isEmpty()) {
@@ -227,19 +230,19 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
                             // inserted into the message.
                             if (!currentFound) {
                                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-                                u2_2.b(ComposeHelpers.formattedStringRes(R.string.scan_current_missing, new Object[]{label}, composer), null, colors.warnColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.smallLabelStyle, composer, 0, 1572864, 65530);
+                                u2_2.b(ComposeHelpers.getFormattedString(R.string.scan_current_missing, new Object[]{label}, composer), null, colors.warnColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.smallLabelStyle, composer, 0, 1572864, 65530);
                             }
                             composer.r(false);
                             float rowGap = 8;
                             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
                             n0.l_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 360, 1);
-                            q.d_2 topArrangement = q.i_2.a;
-                            q1.j_2.c(listModifier, null, null, new q.f(6), null, null, false, new b0.f(scanState, 14, selectedSsid), composer, 24582);
+                            Object topArrangement = q.i_2.a;
+                            q1.j_2.c(listModifier, null, null, new q.f(6), null, null, false, new BranchingLambda(scanState, 14, selectedSsid), composer, 24582);
                             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                             q.f buttonSpacing = new q.f(rowGap);
-                            com.dradebex.vrcoscforwarder.R(693286680);
+                            composer.R(693286680);
                             g0_2 rowPolicy = o0_2.a(buttonSpacing, n0.a_2.i, composer);
-                            com.dradebex.vrcoscforwarder.R(-1323940314);
+                            composer.R(-1323940314);
                             int rowKeyHash = composer.P;
                             n1_2 rowLocalMap = composer.n();
                             i1.j_2.b.getClass();
@@ -258,9 +261,9 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
                                 a3.c_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             a3.c_2.p(composer, rowContent, composer, zero, 2058660585);
-                            ComposeHelpers.actionButton(ComposeHelpers.stringRes(R.string.scan_rescan, composer), onRescan, null, composer, 0);
-                            String useText = ComposeHelpers.stringRes(R.string.scan_use, composer);
-                            com.dradebex.vrcoscforwarder.R(-677079873);
+                            ComposeHelpers.ActionButton(ComposeHelpers.getStringRes(R.string.scan_rescan, composer), onRescan, null, composer, 0);
+                            String useText = ComposeHelpers.getStringRes(R.string.scan_use, composer);
+                            composer.R(-677079873);
                             boolean onUseChanged = composer.f(onUse);
                             Object remembered = composer.H();
                             // selectedSsid is not part of this check, so the stored action keeps
@@ -273,23 +276,23 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
                             z3.a_2 onUseClick = (z3.a_2) remembered;
                             composer.r(false);
                             // Use is enabled only while selectedSsid holds a non-null String.
-                            ComposeHelpers.confirmButton(useText, onUseClick, q.p0_2.a(), (String) selectedSsid.getValue() != null, composer, 0);
+                            ComposeHelpers.EnabledButton(useText, onUseClick, q.p0_2.a(), (String) selectedSsid.getValue() != null, composer, 0);
                             a3.c_2.q(composer, false, true, false, false);
                             composer.r(false);
                         }
                         composer.r(false);
                     } else if (scanState instanceof ScanError) {
-                        com.dradebex.vrcoscforwarder.R(-1393878623);
+                        composer.R(-1393878623);
                         // reason must be non-null because equals is called on it. Only "no_wifi"
                         // gets its own message, and every other reason shows the generic failure.
                         u2_2.b(((ScanError) scanState).reason.equals("no_wifi")
                                 ? a3.c_2.f(composer, -1393806238, R.string.scan_no_wifi, composer, false)
                                 : a3.c_2.f(composer, -1393708061, R.string.scan_failed, composer, false), null, colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer, 0, 1572864, 65530);
                         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                        ComposeHelpers.actionButton(ComposeHelpers.stringRes(R.string.scan_rescan, composer), onRescan, null, composer, 0);
+                        ComposeHelpers.ActionButton(ComposeHelpers.getStringRes(R.string.scan_rescan, composer), onRescan, null, composer, 0);
                         composer.r(false);
                     } else {
-                        com.dradebex.vrcoscforwarder.R(-1393251617);
+                        composer.R(-1393251617);
                         composer.r(false);
                     }
                     // The bottom spacer of 24 follows every state, including unknown ones.
@@ -306,7 +309,7 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
                 ((Number) obj2).intValue();
                 // Every stored value is forwarded unchanged, with extra passed as the
                 // RestoreDefaultsAction.
-                ComposeUtils.scanDialog((ScanState) subject, this.label, (k3.a_2) firstValue, (b0.f) secondValue, (b.x_2) thirdValue, (b.x_2) fourthValue, (RestoreDefaultsAction) extra, composer, b0.r_2.N(1));
+                ComposeUtils.scanStatusContent((scan.ScanState) subject, this.label, (AppLanguage) firstValue, (BranchingLambda) secondValue, (b.x_2) thirdValue, (b.x_2) fourthValue, (RestoreDefaultsAction) extra, composer, b0.r_2.N(1));
                 break;
             }
         }
@@ -334,6 +337,7 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
      * This constructor sets variant 1, and changed is not stored.
      */
     public ScanDialogContent(String label, String line1, String line2, String line3, String line4, String line5, n0.l_2 modifier, int changed) {
+        super(2);
         this.variant = 1;
         this.label = label;
         this.firstValue = line1;
@@ -342,14 +346,14 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
         this.thirdValue = line4;
         this.fourthValue = line5;
         this.extra = modifier;
-        super(2);
     }
 
     /**
      * This constructor sets variant 2. currentSsid ends up in label, where it feeds the
      * missing-network warning.
      */
-    public ScanDialogContent(AppSkinConfig colors, ScanState scanState, b.x_2 onCancel, b.x_2 onRescan, String currentSsid, c1_2 selectedSsid, b0.f onUse) {
+    public ScanDialogContent(AppSkinConfig colors, ScanState scanState, b.x_2 onCancel, b.x_2 onRescan, String currentSsid, c1_2 selectedSsid, BranchingLambda onUse) {
+        super(2);
         this.variant = 2;
         this.extra = colors;
         this.subject = scanState;
@@ -358,6 +362,5 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
         this.label = currentSsid;
         this.fourthValue = selectedSsid;
         this.thirdValue = onUse;
-        super(2);
     }
 }

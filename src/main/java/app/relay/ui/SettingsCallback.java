@@ -46,8 +46,8 @@ public final class SettingsCallback extends a4.j_2 implements z3.c_2 {
     }
 
     public SettingsCallback(c1_2 holder, int variant) {
+        super(1);
         kind = variant;
         state = holder;
-        super(1);
     }
 }

@@ -47,10 +47,10 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
-            String label = ComposeHelpers.getString(R.string.config_listen_port, composer);
+            String label = ComposeHelpers.getStringRes(R.string.config_listen_port, composer);
             RelayUiState state = this.state;
             String text = state.listenText;
-            com.dradebex.vrcoscforwarder.R(-1493071476);
+            composer.R(-1493071476);
             z3.c_2 valueChange = this.onValueChange;
             // The cached ValueSetter is rebuilt only when f reports valueChange as changed or the
             // slot holds b0.l_2.a. Otherwise the stored instance is reused.
@@ -63,50 +63,50 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
                 actionValue = new ValueSetter(valueChange, 1);
                 composer.d0(actionValue);
             }
-            Function0 onAction = (Function0) actionValue;
+            functions.Function0 onAction = (functions.Function0) actionValue;
             composer.r(false);
             ComposeHelpers.EditableRow(label, text, onAction, null, "\ud83c\udfa7", composer, 24576);
-            ComposeHelpers.RenderPlaceholder(null, composer, 0);
-            String label2 = ComposeHelpers.getString(R.string.config_target_ip, composer);
+            ComposeHelpers.Divider(null, composer, 0);
+            String label2 = ComposeHelpers.getStringRes(R.string.config_target_ip, composer);
             String text2 = state.targetIpText;
-            com.dradebex.vrcoscforwarder.R(-1493063736);
+            composer.R(-1493063736);
             boolean invalid2 = composer.f(valueChange);
             Object actionValue2 = composer.H();
             if (invalid2 || actionValue2 == empty) {
                 actionValue2 = new ValueSetter(valueChange, 2);
                 composer.d0(actionValue2);
             }
-            Function0 onAction2 = (Function0) actionValue2;
+            functions.Function0 onAction2 = (functions.Function0) actionValue2;
             composer.r(false);
             ComposeHelpers.EditableRow(label2, text2, onAction2, null, "\ud83d\udda5", composer, 24576);
-            ComposeHelpers.RenderPlaceholder(null, composer, 0);
-            String label3 = ComposeHelpers.getString(R.string.config_target_port, composer);
+            ComposeHelpers.Divider(null, composer, 0);
+            String label3 = ComposeHelpers.getStringRes(R.string.config_target_port, composer);
             String text3 = state.targetPortText;
-            com.dradebex.vrcoscforwarder.R(-1493055990);
+            composer.R(-1493055990);
             boolean invalid3 = composer.f(valueChange);
             Object actionValue3 = composer.H();
             if (invalid3 || actionValue3 == empty) {
                 actionValue3 = new ValueSetter(valueChange, 3);
                 composer.d0(actionValue3);
             }
-            Function0 onAction3 = (Function0) actionValue3;
+            functions.Function0 onAction3 = (functions.Function0) actionValue3;
             composer.r(false);
             ComposeHelpers.EditableRow(label3, text3, onAction3, null, "\ud83d\udd0c", composer, 24576);
-            ComposeHelpers.RenderPlaceholder(null, composer, 0);
+            ComposeHelpers.Divider(null, composer, 0);
             // The local IP is read-only here. It comes from the address chosen when the view model
             // was built.
-            ComposeHelpers.LabeledValueRow(ComposeHelpers.getString(R.string.config_local_ip, composer), state.localIp, null, null, composer, 0, 60);
+            ComposeHelpers.LabeledValueRow(ComposeHelpers.getStringRes(R.string.config_local_ip, composer), state.localIp, null, null, composer, 0, 60);
             n0.i_2 modifierCompanion = n0.i_2.a;
-            ComposeHelpers.ContainerBox(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-            u2_2.b(ComposeHelpers.getString(R.string.config_port_hint, composer), null, t0.s_2.b(0.75F, this.colors.textSecondary), 0L, null, null, 0L, 0L, 0,
+            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
+            u2_2.b(ComposeHelpers.getStringRes(R.string.config_port_hint, composer), null, t0.s_2.b(0.75F, this.colors.textSecondary), 0L, null, null, 0L, 0L, 0,
                     false, 0, 0, AppTextStyles.smallLabelStyle, composer, 0, 1572864, 65530);
-            ComposeHelpers.ContainerBox(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
+            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             n0.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            q.c_2 arrangement = q.i_2.e;
+            Object arrangement = q.i_2.e;
             n0.c_2 verticalAlignment = n0.a_2.j;
-            com.dradebex.vrcoscforwarder.R(693286680);
+            composer.R(693286680);
             g0_2 measurePolicy = o0_2.a(arrangement, verticalAlignment, composer);
-            com.dradebex.vrcoscforwarder.R(-1323940314);
+            composer.R(-1323940314);
             int currentCompoundKeyHash = composer.P;
             n1_2 localMap = composer.n();
             i1.n_2 factory = i1.i_2.b;
@@ -129,8 +129,8 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
             }
             ComposeOutlines.composeModifierContent(0, materialized, new g2_2(composer), composer, 2058660585);
             // onClick drives the icon button and onScan the scan button, both inside the same row.
-            ComposeUtils.clickableIconButton(this.onClick, null, composer, 0);
-            ComposeHelpers.ActionButton(ComposeHelpers.getString(R.string.scan_lan, composer), this.onScan, null, composer, 0);
+            ComposeUtils.scannerButton(this.onClick, null, composer, 0);
+            ComposeHelpers.ActionButton(ComposeHelpers.getStringRes(R.string.scan_lan, composer), this.onScan, null, composer, 0);
             ComposeOutlines.endRow(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

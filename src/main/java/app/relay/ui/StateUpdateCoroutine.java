@@ -1,8 +1,8 @@
 package app.relay.ui;
 
-import app.options.OptionEntry;
-import app.options.OptionsLoaded;
-import app.options.OptionsState;
+import app.relay.scan.ScanFinished;
+import app.relay.scan.ScanResultItem;
+import app.relay.scan.ScanState;
 
 import app.compose.lambdas.c1_2;
 
@@ -31,14 +31,14 @@ public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
                 // Nothing changes when pendingText is null. Otherwise the text goes into the text
                 // state first, and then uiState is rewritten from the latest value until i accepts
                 // the copy.
-                String pendingText = ((RelayUiState) ((c1_2) this.first).getValue()).pendingText;
+                String pendingText = ((RelayUiState) ((c1_2) this.first).getValue()).message;
                 if (pendingText != null) {
                     ((c1_2) this.second).setValue(pendingText);
-                    m4.b0_2 uiState = ((RelayViewModel) this.captured).uiState;
+                    m4.b0_2 uiState = ((RelayViewModel) this.captured).mutableState;
                     while (true) {
                         Object value = uiState.getValue();
                         RelayUiState state = (RelayUiState) value;
-                        if (uiState.i(value, RelayUiState.copy$default(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 0xFFFFFF))) {
+                        if (uiState.i(value, RelayUiState.copy(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 0xFFFFFF))) {
                             break;
                         }
                     }
@@ -48,17 +48,17 @@ public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
         case 1:
             {
                 a.a_2.S(result);
-                OptionsState options = (OptionsState) this.captured;
+                ScanState options = (ScanState) this.captured;
                 // Only OptionsLoaded changes the selection. Any other options state leaves it
                 // untouched.
-                if (options instanceof OptionsLoaded) {
-                    List entries = ((OptionsLoaded) options).items;
+                if (options instanceof ScanFinished) {
+                    List entries = ((ScanFinished) options).results;
                     String current = (String) this.second;
                     String selected = null;
                     // Keep the current selection while it is still listed, otherwise take the only entry
                     boolean listed = false;
                     for (Object entry : entries) {
-                        if (a4.i_2.a(((OptionEntry) entry).id, current)) {
+                        if (a4.i_2.a(((ScanResultItem) entry).name, current)) {
                             listed = true;
                             break;
                         }
@@ -68,7 +68,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
                     if (listed) {
                         selected = current;
                     } else if (entries.size() == 1) {
-                        selected = ((OptionEntry) o3.j_2.f0(entries)).id;
+                        selected = ((ScanResultItem) o3.j_2.f0(entries)).name;
                     }
                     ((c1_2) this.first).setValue(selected);
                 }
@@ -88,30 +88,30 @@ public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
     }
 
     public StateUpdateCoroutine(RelayViewModel viewModel, c1_2 uiStateHolder, c1_2 textState, r3.d_2 continuation) {
+        super(2, continuation);
         kind = 0;
         captured = viewModel;
         first = uiStateHolder;
         second = textState;
-        super(2, continuation);
     }
 
     /**
      * current goes into second and selection into first. b relies on this mapping when it calls
      * this constructor again for kind 1.
      */
-    public StateUpdateCoroutine(OptionsState options, String current, c1_2 selection, r3.d_2 continuation) {
+    public StateUpdateCoroutine(ScanState options, String current, c1_2 selection, r3.d_2 continuation) {
+        super(2, continuation);
         kind = 1;
         captured = options;
         second = current;
         first = selection;
-        super(2, continuation);
     }
 
     public StateUpdateCoroutine(d1.b0_2 pointerTarget, o0_2 state, r3.d_2 continuation) {
+        super(2, continuation);
         kind = 2;
         first = pointerTarget;
         second = state;
-        super(2, continuation);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
         case 0:
             return new StateUpdateCoroutine((RelayViewModel) this.captured, (c1_2) this.first, (c1_2) this.second, continuation);
         case 1:
-            return new StateUpdateCoroutine((OptionsState) this.captured, (String) this.second, (c1_2) this.first, continuation);
+            return new StateUpdateCoroutine((ScanState) this.captured, (String) this.second, (c1_2) this.first, continuation);
         default:
             {
                 StateUpdateCoroutine coroutine = new StateUpdateCoroutine((d1.b0_2) this.first, (o0_2) this.second, continuation);

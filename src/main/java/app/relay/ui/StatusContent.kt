@@ -41,8 +41,8 @@ import app.refs.UpdatedRef
 import app.spans.TypefaceSpan
 import app.spanstyle.TextStyleState
 import app.textspan.TextSpanContext
-import app.toggle.LabeledToggle
 import app.ui.ComposeStrings
+import app.ui.UiUtils
 import app.ui2.ComposeHelpers
 import app.util.ComposeUtils
 import com.dradebex.vrcoscforwarder.R
@@ -101,7 +101,7 @@ class StatusContent(val primary: Any?, val branch: Int, val secondary: Any?) : L
                     val latencyMs = state.latencyMs
                     // The label is Stop while a relay is requested and Start otherwise. Each
                     // choice sits under its own group key.
-                    LabeledToggle(
+                    UiUtils.LabeledToggle(
                         if (requested) ComposeStrings.groupedString(composer, -837420099, R.string.btn_stop, composer, false) else ComposeStrings.groupedString(composer, -837333764, R.string.btn_start, composer, false),
                         onToggle,
                         null,
@@ -110,26 +110,26 @@ class StatusContent(val primary: Any?, val branch: Int, val secondary: Any?) : L
                         composer,
                         0,
                     )
-                    ComposeHelpers.spacer(composer, c_2.c(Modifier, 8f))
-                    val lastSecondLabel = ComposeHelpers.stringResource(R.string.metric_last_second, composer)
+                    ComposeHelpers.spacer(composer as runtime.Composer, c_2.c(Modifier, 8f))
+                    val lastSecondLabel = ComposeHelpers.getStringRes(R.string.metric_last_second, composer as runtime.Composer)
                     val lastSecondValue = state.lastSecond.toString()
-                    val unitLabel = ComposeHelpers.stringResource(R.string.unit_packets_per_sec, composer)
-                    val latencyLabel = ComposeHelpers.stringResource(R.string.metric_latency, composer)
+                    val unitLabel = ComposeHelpers.getStringRes(R.string.unit_packets_per_sec, composer as runtime.Composer)
+                    val latencyLabel = ComposeHelpers.getStringRes(R.string.metric_latency, composer as runtime.Composer)
                     // The timeout string is looked up on one branch only, so this group keeps the
                     // slot layout consistent whichever branch runs.
                     composer.startReplaceableGroup(665744956)
                     // Negative values: -2 and below mean a timeout, otherwise no measurement yet
-                    val latencyText = if (latencyMs >= 0f) String.format(Locale.getDefault(), "%.1f", latencyMs) else if (latencyMs <= -2f) ComposeHelpers.stringResource(R.string.latency_timeout, composer) else "—"
+                    val latencyText = if (latencyMs >= 0f) String.format(Locale.getDefault(), "%.1f", latencyMs) else if (latencyMs <= -2f) ComposeHelpers.getStringRes(R.string.latency_timeout, composer as runtime.Composer) else "—"
                     composer.endReplaceableGroup(false)
                     // The unit is dropped for the dash and timeout cases, so neither reads as a
                     // number of ms.
                     val latencyUnit = if (latencyMs >= 0f) "ms" else ""
-                    ComposeUtils.metricRow(lastSecondLabel, lastSecondValue, unitLabel, latencyLabel, latencyText, latencyUnit, null, composer, 0)
-                    ComposeHelpers.spacer(composer, c_2.c(Modifier, 8f))
+                    ComposeUtils.dualValueRow(lastSecondLabel, lastSecondValue, unitLabel, latencyLabel, latencyText, latencyUnit, null, composer, 0)
+                    ComposeHelpers.spacer(composer as runtime.Composer, c_2.c(Modifier, 8f))
                     // The link shows as connected only when it is requested, active and uiVisible
                     // all at once.
                     val linked = requested && state.active && state.uiVisible
-                    ComposeUtils.linkIndicator(linked, ComposeHelpers.stringResource(R.string.link_headset, composer), ComposeHelpers.stringResource(R.string.link_computer, composer), null, false, composer, 24576)
+                    ComposeUtils.statusToggleRow(linked, ComposeHelpers.getStringRes(R.string.link_headset, composer as runtime.Composer), ComposeHelpers.getStringRes(R.string.link_computer, composer as runtime.Composer), null, false, composer, 24576)
                     ComposeStrings.endGroups(composer, false, true, false, false)
                 }
                 return Unit
@@ -197,12 +197,15 @@ class StatusContent(val primary: Any?, val branch: Int, val secondary: Any?) : L
                 composer.endReplaceableGroup(false)
                 ComposeRuntime.disposableEffect(key, onDispose, composer)
                 val effectKey = secondary as Key
+                // No constructor of RecomposerRunLoop takes these five values; the primary one is
+                // used with its body index last. ModifierEffects.attach only stores the block.
                 val effect = RecomposerRunLoop(
                     scope,
                     errorState,
                     effectKey,
                     reporter,
                     null,
+                    2,
                 )
                 val result = ModifierEffects.attach(Modifier, effectKey, effect)
                 composer.endReplaceableGroup(false)

@@ -19,9 +19,9 @@ public final class TextButtonContent extends a4.j_2 implements z3.f {
     public final AppSkinConfig colors;
 
     public TextButtonContent(AppSkinConfig colors, int i) {
+        super(3);
         this.variant = i;
         this.colors = colors;
-        super(3);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TextButtonContent extends a4.j_2 implements z3.f {
                 // is true, in which case only composer.M() runs. For example, 16 with z() true
                 // draws nothing, while 17 always draws.
                 if ((changed & 81) != 16 || !composer.z()) {
-                    u2_2.b(ComposeHelpers.stringRes(R.string.btn_confirm, composer), null, this.colors.accentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    u2_2.b(ComposeHelpers.getStringRes(R.string.btn_confirm, composer), null, this.colors.accentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }
@@ -48,7 +48,7 @@ public final class TextButtonContent extends a4.j_2 implements z3.f {
                 int changed = ((Number) obj3).intValue();
                 a4.i_2.e(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
-                    u2_2.b(ComposeHelpers.stringRes(R.string.btn_cancel, composer), null, this.colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    u2_2.b(ComposeHelpers.getStringRes(R.string.btn_cancel, composer), null, this.colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }
@@ -60,7 +60,7 @@ public final class TextButtonContent extends a4.j_2 implements z3.f {
                 int changed = ((Number) obj3).intValue();
                 a4.i_2.e(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
-                    u2_2.b(ComposeHelpers.stringRes(R.string.restore_defaults_action, composer), null, this.colors.accentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    u2_2.b(ComposeHelpers.getStringRes(R.string.restore_defaults_action, composer), null, this.colors.accentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }
@@ -72,7 +72,7 @@ public final class TextButtonContent extends a4.j_2 implements z3.f {
                 int changed = ((Number) obj3).intValue();
                 a4.i_2.e(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
-                    u2_2.b(ComposeHelpers.stringRes(R.string.btn_cancel, composer), null, this.colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    u2_2.b(ComposeHelpers.getStringRes(R.string.btn_cancel, composer), null, this.colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComponentsKt")
+
 package app.ui.content
 
 import android.content.Context
@@ -40,8 +42,8 @@ import ripple.Elevations
 import ripple.IndicationHolder
 import ripple.LocalStyleC
 import runtime.AnimationWait
-import app.util.ComposeUtils
 import runtime.Composer
+import runtime.ComposerSentinels
 import runtime.Effects
 import runtime.LocalKey
 import runtime.MutableSizeState
@@ -58,7 +60,6 @@ import selection.ContentStyleHolder
 import app.control.ForwarderLambda
 import selection.LocalStyleE
 import semantics.ContentColor
-import sheet.SheetStateFactory
 import surface.SurfaceContentWrapper
 import text.ModifierHolder
 import text.ModifierState
@@ -235,7 +236,7 @@ fun TextLabel(
         // The size state is created once from the first elevation. It is not rebuilt when
         // elevation changes later.
         var rememberedValue = composer.rememberedValue()
-        if (rememberedValue === ComposeUtils.Empty) {
+        if (rememberedValue === ComposerSentinels.Empty) {
             rememberedValue = Effects.mutableStateOf(TextSize(elevation), SlotMarker.structuralPolicy)
             composer.updateRememberedValue(rememberedValue)
         }
@@ -321,7 +322,7 @@ fun ProvideContentStyle(
         var group = composer.rememberedValue()
         // Rebuilt only when the primary color changes. The second color is the primary at 40%
         // alpha, for example alpha 1.0 becomes 0.4.
-        if (z || group === ComposeUtils.Empty) {
+        if (z || group === ComposerSentinels.Empty) {
             val contentStyleHolder = ContentStyleHolder(color2, TextUnitHolder.copyWithAlpha(0.4f, color2))
             composer.updateRememberedValue(contentStyleHolder)
             group = contentStyleHolder
@@ -417,7 +418,7 @@ fun ExpandableSheet(
         dialogState2 = dialogState
     } else {
         composer.startDefaults()
-        val empty: SlotMarker = ComposeUtils.Empty
+        val empty: SlotMarker = ComposerSentinels.Empty
         val changed6: Int
         if (changed and 1 != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
@@ -440,7 +441,7 @@ fun ExpandableSheet(
             inputs[0] = false
             inputs[1] = confirmChange
             val saveBlock: SheetSaverParts = SheetSaverParts.saveBlock
-            val restoreBlock = ForwarderLambda(density, 3, confirmChange)
+            val restoreBlock = SheetLambda(density, 3, confirmChange)
             val autoSaver: StateSaver = SaverDefaults.autoSaver
             val saver = StateSaver(saveBlock, 10, restoreBlock)
             composer.startReplaceableGroup(1097108455)
@@ -448,10 +449,10 @@ fun ExpandableSheet(
                     composer.changed(confirmChange) or composer.changed(false)
             var rememberedValue = composer.rememberedValue()
             if (invalid || rememberedValue === empty) {
-                rememberedValue = SheetStateFactory(density, SheetState.Hidden, confirmChange, 6)
+                rememberedValue = ForwarderLambda(density, SheetState.Hidden, confirmChange, 6)
                 composer.updateRememberedValue(rememberedValue)
             }
-            val init = rememberedValue as FunctionOne
+            val init = rememberedValue as () -> Any?
             composer.endReplaceableGroup(false)
             // The sheet state is saved through saver, so it survives recreation. init builds a
             // Hidden state on first use and is rebuilt when density or confirmChange changes.
@@ -643,7 +644,7 @@ fun DialogHost(
         val layoutDirection = composer.consume(PlatformLocals.layoutDirection) as LayoutDirection
         composer.startReplaceableGroup(173201889)
         var rememberedValue = composer.rememberedValue()
-        val empty: SlotMarker = ComposeUtils.Empty
+        val empty: SlotMarker = ComposerSentinels.Empty
         // The dialog layout is created only once. The parent context is set before contentSet, so
         // the content composes as a child of this composition.
         if (rememberedValue === empty) {
@@ -664,7 +665,7 @@ fun DialogHost(
         val composable = composer.changedInstance(dialogLayout3) or composer.changed(layoutDirection)
         var propertyReference = composer.rememberedValue()
         if (composable || propertyReference === empty) {
-            propertyReference = ForwarderLambda(dialogLayout3, 1, layoutDirection)
+            propertyReference = SheetLambda(dialogLayout3, 1, layoutDirection)
             composer.updateRememberedValue(propertyReference)
         }
         val disposableBlock = propertyReference as FunctionZeroHolder
@@ -788,7 +789,7 @@ fun DefaultSurface(
             var rememberedValue = composer.rememberedValue()
             // The interaction holder is kept across recompositions, so interactions in progress
             // are not lost.
-            if (rememberedValue === ComposeUtils.Empty) {
+            if (rememberedValue === ComposerSentinels.Empty) {
                 rememberedValue = InteractionHolder()
                 composer.updateRememberedValue(rememberedValue)
             }
@@ -861,7 +862,7 @@ fun FadingContainer(
         )
         composer.startReplaceableGroup(-1858718943)
         var modifier: Modifier = EmptyModifier.instance
-        val empty: SlotMarker = ComposeUtils.Empty
+        val empty: SlotMarker = ComposerSentinels.Empty
         // Taps are handled only while visible. The clear-and-set semantics element replaces the
         // semantics of this node and its children.
         if (visible) {

@@ -101,12 +101,13 @@ public class OscRelayServiceTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("osc_relay_settings", 0).edit().putBoolean("desired_running", true).commit();
         OscRelayService service = start(0, 9001);
-        await(() -> !service.running);
+        // Stopping itself is the failure path's last step.
+        await(() -> org.robolectric.Shadows.shadowOf(service).isStoppedBySelf());
+        assertFalse(service.running);
         String expected = service.getString(R.string.error_startup, service.getString(R.string.error_listen_port));
         assertEquals(expected, service.lastError);
         assertEquals(expected, service.statusText);
         assertFalse(context.getSharedPreferences("osc_relay_settings", 0).getBoolean("desired_running", true));
-        assertTrue(org.robolectric.Shadows.shadowOf(service).isStoppedBySelf());
     }
 
     @Test

@@ -1,0 +1,21 @@
+package app.control;
+
+import app.relay.ui.SettingField;
+
+/** A settings row's edit action: tags 1, 2, 3 pass LISTEN, IP, PORT to onValueChange. */
+public final class ValueSetter extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
+    public final z3.c_2 onValueChange;
+    public final int tag;
+
+    public ValueSetter(z3.c_2 onValueChange, int tag) {
+        super(0);
+        this.onValueChange = onValueChange;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        onValueChange.k(tag == 1 ? SettingField.LISTEN : tag == 2 ? SettingField.IP : SettingField.PORT);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.relay.actions;
+
+import app.compose.lambdas.BranchingLambda;
+import app.compose.lambdas.x2_2;
+
+/** The scan sheet's "use" button: hands the selected address (kind 6) to onUse when one is selected. */
+public final class CallbackAction extends a4.j_2 implements z3.a_2 {
+    public final BranchingLambda onUse;
+    public final int kind;
+    public final x2_2 selected;
+
+    public CallbackAction(BranchingLambda onUse, int kind, x2_2 selected) {
+        super(0);
+        this.onUse = onUse;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object c() {
+        Object value = selected.getValue();
+        if (value != null) {
+            onUse.invoke(value);
+        }
+        return n3.j_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package content;
+
+import core.UnitValue;
+
+import functions.Fn2;
+
+import lambdas.LambdaBase;
+
+import modifier.UiModifier;
+
+/**
+ * Content run inside ThemedSurfaceLambda kind 2, under the provided Locals.CURRENT value. It
+ * captures the modifier, flag, state and enabled values; what it emits is not in the code, so the
+ * body emits nothing.
+ */
+public final class ProvidedContent extends LambdaBase implements Fn2 {
+    public final UiModifier modifier;
+    public final boolean flag;
+    public final ContentState state;
+    public final boolean enabled;
+
+    public ProvidedContent(UiModifier modifier, boolean flag, ContentState state, boolean enabled) {
+        super(2);
+        this.modifier = modifier;
+        this.flag = flag;
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package dialogs;
+
+import language.AppLanguage;
+
+/** Restart of UiUtils.ToggleOption. */
+public final class LanguageOptionRestart extends a4.j_2 implements z3.e_2 {
+    public final AppLanguage language;
+    public final boolean selected;
+    public final functions.Action0 onClick;
+    public final int changed;
+
+    public LanguageOptionRestart(AppLanguage language, boolean selected, functions.Action0 onClick, int changed, int kind) {
+        super(2);
+        this.language = language;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        app.ui.UiUtils.ToggleOption(language, selected, onClick, (runtime.RuntimeComposer) p1, changed | 1);
+        return n3.j_2.a;
+    }
+}

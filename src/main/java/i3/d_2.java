@@ -1,0 +1,22 @@
+package i3;
+
+import app.skin.AppSkinConfig;
+
+/** Content of ComposeUtils.scannerButton (kind 1): a magnifier glyph in the skin's primary colour. */
+public final class d_2 extends a4.j_2 implements z3.e_2 {
+    public final AppSkinConfig skin;
+    public final int kind;
+
+    public d_2(AppSkinConfig skin, int kind) {
+        super(2);
+        this.skin = skin;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        app.ui.content.u2_2.b("\uD83D\uDD0D", null, skin.primary, 0L, null, null, 0L, 0L, 0, false, 1, 0,
+                app.skin.AppTextStyles.labelStyle, (runtime.RuntimeComposer) composer, 0, 0, 0);
+        return n3.j_2.a;
+    }
+}

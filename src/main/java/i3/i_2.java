@@ -1,0 +1,33 @@
+package i3;
+
+import app.compose.lambdas.BranchingLambda;
+import app.compose.lambdas.p_2;
+import app.relay.ui.RestoreDefaultsAction;
+import app.util.ComposeUtils;
+import language.AppLanguage;
+import scan.ScanState;
+
+/** Restart block of ComposeUtils.dualValueRow and ComposeUtils.scanStatusContent: calls the function again. */
+public final class i_2 extends a4.j_2 implements z3.e_2 {
+    public final Object a, b, c, d, e, f, g;
+    public final int changed;
+
+    public i_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int changed) {
+        super(2);
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        int flags = b0.r_2.N(changed | 1);
+        if (a instanceof ScanState) {
+            ComposeUtils.scanStatusContent((ScanState) a, (String) b, (AppLanguage) c, (BranchingLambda) d, (b.x_2) e,
+                    (b.x_2) f, (RestoreDefaultsAction) g, (p_2) composer, flags);
+        } else {
+            ComposeUtils.dualValueRow((String) a, (String) b, (String) c, (String) d, (String) e, (String) f,
+                    (n0.l_2) g, (p_2) composer, flags);
+        }
+        return n3.j_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package l3;
+
+import android.content.Context;
+
+import app.compose.lambdas.c1_2;
+import app.compose.lambdas.BranchingLambda;
+import app.relay.ui.ScanDialogContent;
+import app.skin.AppSkinConfig;
+import runtime.Effects;
+import runtime.ProvidedLocal;
+import runtime.RuntimeComposer;
+import scan.ScanState;
+
+/**
+ * The scan sheet's content (ComposeUtils.scanStatusContent): provides the localized context and shows the
+ * scan dialog body with the sheet's callbacks.
+ */
+public final class c_2 implements z3.f {
+    public final Context context;
+    public final AppSkinConfig skin;
+    public final ScanState scanState;
+    public final b.x_2 onCancel;
+    public final b.x_2 onRescan;
+    public final String currentTarget;
+    public final c1_2 selected;
+    public final BranchingLambda onUse;
+
+    public c_2(Context context, AppSkinConfig skin, ScanState scanState, b.x_2 onCancel, b.x_2 onRescan, String currentTarget, c1_2 selected, BranchingLambda onUse) {
+        this.context = context;
+        this.skin = skin;
+        this.scanState = scanState;
+        this.onCancel = onCancel;
+        this.onRescan = onRescan;
+        this.currentTarget = currentTarget;
+        this.selected = selected;
+        this.onUse = onUse;
+    }
+
+    @Override
+    public Object g(Object columnScope, Object composer, Object changed) {
+        ScanDialogContent body = new ScanDialogContent(skin, scanState, onCancel, onRescan, currentTarget, selected, onUse);
+        Effects.provideLocals(new ProvidedLocal[] {new ProvidedLocal(j1.r0_2.b, context)}, body, (RuntimeComposer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

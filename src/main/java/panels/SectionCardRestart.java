@@ -1,0 +1,27 @@
+package panels;
+
+/** Restart of UiUtils.SectionCard. */
+public final class SectionCardRestart extends a4.j_2 implements z3.e_2 {
+    public final String title;
+    public final modifiers.UiModifier modifier;
+    public final String badge;
+    public final long badgeColor;
+    public final composable.ComposableBlock content;
+    public final int changed;
+
+    public SectionCardRestart(String title, modifiers.UiModifier modifier, String badge, long badgeColor, composable.ComposableBlock content, int changed) {
+        super(2);
+        this.title = title;
+        this.modifier = modifier;
+        this.badge = badge;
+        this.badgeColor = badgeColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        app.ui.UiUtils.SectionCard(title, modifier, badge, badgeColor, content, (runtime.RuntimeComposer) p1, changed | 1);
+        return n3.j_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package panels;
+
+/** Restart of UiUtils.ServiceStatusPanel. */
+public final class ServiceStatusRestart extends a4.j_2 implements z3.e_2 {
+    public final String localIp, serviceStatus, probeText, lastError;
+    public final long sentCount, receivedCount;
+    public final modifiers.UiModifier modifier;
+    public final int changed;
+
+    public ServiceStatusRestart(String localIp, String serviceStatus, String probeText, long sentCount, long receivedCount, String lastError, modifiers.UiModifier modifier, int changed) {
+        super(2);
+        this.localIp = localIp;
+        this.serviceStatus = serviceStatus;
+        this.probeText = probeText;
+        this.sentCount = sentCount;
+        this.receivedCount = receivedCount;
+        this.lastError = lastError;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        app.ui.UiUtils.ServiceStatusPanel(localIp, serviceStatus, probeText, sentCount, receivedCount, lastError, modifier, (runtime.RuntimeComposer) p1, changed | 1);
+        return n3.j_2.a;
+    }
+}

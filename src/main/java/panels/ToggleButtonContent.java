@@ -1,0 +1,25 @@
+package panels;
+
+import app.skin.AppSkinConfig;
+import app.skin.AppTextStyles;
+
+/** Label of the start/stop button, in the error colour while highlighted. */
+public final class ToggleButtonContent extends a4.j_2 implements z3.e_2 {
+    public final AppSkinConfig skin;
+    public final boolean highlighted;
+    public final String label;
+
+    public ToggleButtonContent(AppSkinConfig skin, boolean highlighted, String label) {
+        super(2);
+        this.skin = skin;
+        this.highlighted = highlighted;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        material.Texts.text(label, null, highlighted ? skin.errorColor : skin.textPrimary, 0L, null, null, 0L, 0L, 0, false, 1, 0,
+                AppTextStyles.label, (runtime.RuntimeComposer) p1, 0, 0, 0);
+        return n3.j_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package relay;
+
+import app.compose.lambdas.c1_2;
+import app.relay.ui.SettingField;
+import app.skin.AppSkinConfig;
+import app.skin.AppTextStyles;
+import callbacks.FieldApplyLambda;
+import runtime.RuntimeComposer;
+
+/**
+ * Kind 0: the text slot of the field dialog (the draft in a text field, and the validation error
+ * under it). Kind 1: restart of UiUtils.PortConfigFields.
+ */
+public final class FieldDialogLambda extends a4.j_2 implements z3.e_2 {
+    public final int kind;
+    public final AppSkinConfig skin;
+    public final SettingField field;
+    public final String value;
+    public final c1_2 errorState;
+    public final functions.Action1 onValueChange;
+    public final FieldApplyLambda onConfirm;
+    public final functions.Action0 onDismiss;
+    public final int changed;
+
+    public FieldDialogLambda(AppSkinConfig skin, SettingField field, String value, c1_2 errorState, functions.Action1 onValueChange, int kind) {
+        super(2);
+        this.kind = 0;
+        this.skin = skin;
+        this.field = field;
+        this.value = value;
+        this.errorState = errorState;
+        this.onValueChange = onValueChange;
+        this.onConfirm = null;
+        this.onDismiss = null;
+        this.changed = 0;
+    }
+
+    public FieldDialogLambda(SettingField field, String value, functions.Action1 onValueChange, FieldApplyLambda onConfirm, functions.Action0 onDismiss, int changed) {
+        super(2);
+        this.kind = 1;
+        this.skin = null;
+        this.field = field;
+        this.value = value;
+        this.errorState = null;
+        this.onValueChange = onValueChange;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        RuntimeComposer composer = (RuntimeComposer) p1;
+        if (kind == 1) {
+            app.ui.UiUtils.PortConfigFields(field, value, onValueChange, onConfirm, onDismiss, composer, changed | 1);
+            return n3.j_2.a;
+        }
+        String error = (String) errorState.getValue();
+        uikit.UiKit.textField(value, onValueChange, error != null, null, composer, 0);
+        if (error != null) {
+            material.Texts.text(error, null, skin.errorColor, 0L, null, null, 0L, 0L, 0, false, 2, 0, AppTextStyles.small,
+                    composer, 0, 0, 0);
+        }
+        return n3.j_2.a;
+    }
+}

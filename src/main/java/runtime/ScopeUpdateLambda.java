@@ -1,0 +1,21 @@
+package runtime;
+
+/** Restart of UiUtils.DrawPainterOverlay (kind 6). */
+public final class ScopeUpdateLambda extends a4.j_2 implements z3.e_2 {
+    public final int changed;
+    public final modifiers.UiModifier modifier;
+    public final functions.Action1 onDraw;
+
+    public ScopeUpdateLambda(int changed, int kind, modifiers.UiModifier modifier, functions.Action1 onDraw) {
+        super(2);
+        this.changed = changed;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        app.ui.UiUtils.DrawPainterOverlay(modifier, onDraw, (RuntimeComposer) p1, changed | 1);
+        return n3.j_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package runtime;
+
+import app.ui2.ComposeHelpers;
+
+import base.Unit;
+
+import functions.Function1;
+import functions.FunctionTwo;
+
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+/**
+ * Restart block of ComposeHelpers.SelectionList.
+ */
+public final class SelectionListUpdate extends LambdaBase implements FunctionTwo {
+    public final List list;
+    public final int selected;
+    public final Function1 onSelect;
+    public final int changed;
+
+    public SelectionListUpdate(List list, int selected, Function1 onSelect, int changed) {
+        super(2);
+        this.list = list;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpers.SelectionList(list, selected, onSelect, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package screen;
+
+import app.relay.ui.KeyEventHandler;
+import app.relay.ui.RelayUiState;
+import app.relay.ui.RestoreDefaultsAction;
+import app.ui.UiUtils;
+import language.AppLanguage;
+import runtime.RuntimeComposer;
+
+/** Restart of ConfigSection (kind 1) and LanguageDialog (kind 2). */
+public final class ScreenRestartLambda extends a4.j_2 implements z3.e_2 {
+    public final Object a, b, c, d;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestartLambda(Object a, Object b, Object c, Object d, int changed, int kind) {
+        super(2);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        RuntimeComposer composer = (RuntimeComposer) p1;
+        if (this.kind == 1) {
+            UiUtils.ConfigSection((RelayUiState) a, (functions.Action1) b, (functions.Action0) c, (RestoreDefaultsAction) d, composer, changed | 1);
+        } else {
+            UiUtils.LanguageDialog((AppLanguage) a, (String) b, (KeyEventHandler) c, (functions.Action0) d, composer, changed | 1);
+        }
+        return n3.j_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package screens;
+
+import app.ui2.ComposeHelpers;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.FunctionTwo;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart block of ComposeHelpers.EditableRow.
+ */
+public final class EditableRowContent extends LambdaBase implements FunctionTwo {
+    public final String label;
+    public final String value;
+    public final Function0 onEdit;
+    public final Modifier modifier;
+    public final String prefix;
+    public final int changed;
+
+    public EditableRowContent(String label, String value, Function0 onEdit, Modifier modifier, String prefix, int changed) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.onEdit = onEdit;
+        this.modifier = modifier;
+        this.prefix = prefix;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpers.EditableRow(label, value, onEdit, modifier, prefix, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

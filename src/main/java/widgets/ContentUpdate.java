@@ -1,0 +1,44 @@
+package widgets;
+
+import app.ui2.ComposeHelpers;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.FunctionTwo;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart block of ComposeHelpers.ActionButton (kind 0) and ComposeHelpers.FadingDialog (kind 1).
+ */
+public final class ContentUpdate extends LambdaBase implements FunctionTwo {
+    public final String text;
+    public final Function0 action;
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ContentUpdate(String text, Function0 action, Modifier modifier, int changed, int kind) {
+        super(2);
+        this.text = text;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        if (kind == 0) {
+            ComposeHelpers.ActionButton(text, action, modifier, (Composer) composer, changed | 1);
+        } else {
+            ComposeHelpers.FadingDialog(text, action, modifier, (Composer) composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

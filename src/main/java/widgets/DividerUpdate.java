@@ -1,0 +1,33 @@
+package widgets;
+
+import app.ui2.ComposeHelpers;
+
+import base.Unit;
+
+import functions.FunctionTwo;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart block of ComposeHelpers.Divider: runs it again with the modifier it ran with.
+ */
+public final class DividerUpdate extends LambdaBase implements FunctionTwo {
+    public final Modifier modifier;
+    public final int changed;
+
+    public DividerUpdate(Modifier modifier, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpers.Divider(modifier, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package widgets;
+
+import app.ui2.ComposeHelpers;
+
+import base.Unit;
+
+import functions.FunctionTwo;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart block of ComposeHelpers.LabeledValueRow; the defaults bits are passed on unchanged.
+ */
+public final class LabeledValueRowUpdate extends LambdaBase implements FunctionTwo {
+    public final String label;
+    public final String value;
+    public final Modifier modifier;
+    public final String extra;
+    public final int changed;
+    public final int defaults;
+
+    public LabeledValueRowUpdate(String label, String value, Modifier modifier, String extra, int changed, int defaults) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.extra = extra;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpers.LabeledValueRow(label, value, modifier, extra, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package widgets;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+/**
+ * Click handler of one SelectionList item: calls onSelect with the item's index.
+ */
+public final class SelectionItemClick extends LambdaBase implements Function0 {
+    public final Function1 onSelect;
+    public final int index;
+
+    public SelectionItemClick(Function1 onSelect, int index, int kind) {
+        super(0);
+        this.onSelect = onSelect;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(index);
+        return Unit.INSTANCE;
+    }
+}

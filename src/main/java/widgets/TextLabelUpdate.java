@@ -1,0 +1,37 @@
+package widgets;
+
+import app.ui2.ComposeHelpers;
+
+import base.Unit;
+
+import functions.FunctionTwo;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart block of ComposeHelpers.TextLabel.
+ */
+public final class TextLabelUpdate extends LambdaBase implements FunctionTwo {
+    public final String text;
+    public final long color;
+    public final Modifier modifier;
+    public final int changed;
+
+    public TextLabelUpdate(String text, long color, Modifier modifier, int changed) {
+        super(2);
+        this.text = text;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpers.TextLabel(text, color, modifier, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

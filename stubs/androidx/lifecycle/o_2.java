@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State (minified o_2).
+package androidx.lifecycle;
+
+public enum o_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DisposableEffectScope.
+package app.compose.lambdas;
+
+public final class DisposableEffectScope {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DelegatableNode.
+package app.control;
+
+public interface DelegatableNode {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ModifierLocal key.
+package app.interaction;
+
+public interface Key {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ImeOptions (readable name).
+package app.textinput;
+
+public interface InputConfig {}

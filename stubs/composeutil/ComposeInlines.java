@@ -1,0 +1,10 @@
+// Stand-in for Compose's layout/group outline helpers (readable name): same as a3.c_2.
+package composeutil;
+
+public final class ComposeInlines {
+    public static void updateCompositeKeyHash(int h, runtime.RuntimeComposer c, int h2, Object setter) { a3.c_2.m(h, c, h2, setter); }
+    public static void materializeWithUpdater(int k, Object content, Object updater, runtime.RuntimeComposer c, int key) { a3.c_2.n(k, content, updater, c, key); }
+    public static void materialize(runtime.RuntimeComposer c, Object content, runtime.RuntimeComposer c2, Object zero, int key) { a3.c_2.p(c, content, c2, zero, key); }
+    public static void endNodes(runtime.RuntimeComposer c, boolean a, boolean b, boolean d, boolean e) { a3.c_2.q(c, a, b, d, e); }
+    public static String concat(Object... parts) { StringBuilder b = new StringBuilder(); for (Object p : parts) b.append(p); return b.toString(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under a readable name.
+package coroutinecontext;
+
+public interface CoroutineContext {
+    CoroutineContext minusKey(CoroutineContextKey key);
+    Object fold(Object initial, functions.FunctionTwo operation);
+    CoroutineContextElement get(CoroutineContextKey key);
+    CoroutineContext plus(CoroutineContext context);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragScope (minified).
+package d1;
+
+public interface s_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusManager.
+package focus;
+
+public interface FocusManager {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutatePriority.
+package foundation;
+
+public enum DragPriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragEvent.DragDelta.
+package gestures;
+
+public final class DragDelta { public final long delta; public DragDelta(long delta) { this.delta = delta; } }

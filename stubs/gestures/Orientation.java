@@ -1,0 +1,4 @@
+// Stand-in for Compose's Orientation.
+package gestures;
+
+public enum Orientation { Vertical, Horizontal }

@@ -1,0 +1,4 @@
+// Stand-in for a Compose ripple entry.
+package indication;
+
+public class IndicationEntry {}

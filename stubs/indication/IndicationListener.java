@@ -1,0 +1,4 @@
+// Stand-in for a Compose ripple listener.
+package indication;
+
+public interface IndicationListener {}

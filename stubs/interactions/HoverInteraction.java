@@ -1,0 +1,4 @@
+// Stand-in for Compose's HoverInteraction.
+package interactions;
+
+public class HoverInteraction {}

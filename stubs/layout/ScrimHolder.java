@@ -1,0 +1,4 @@
+// Stand-in for Compose's WindowInsets.
+package layout;
+
+public interface ScrimHolder {}

@@ -1,0 +1,4 @@
+// Stand-in for Material3's TextFieldColors.
+package material;
+
+public interface FieldColors {}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose interaction (minified).
+package p;
+
+public class j_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupPositionProvider.
+package popup;
+
+public interface PopupPositionProvider {}

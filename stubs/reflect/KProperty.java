@@ -1,0 +1,4 @@
+// Stand-in for kotlin.reflect.KProperty under a readable name.
+package reflect;
+
+public interface KProperty {}

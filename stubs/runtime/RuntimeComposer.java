@@ -1,0 +1,105 @@
+// Stand-in for Compose's Composer: one class carrying every dialect's members; remembers values by position.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class RuntimeComposer implements ParentContext {
+    public boolean O = true, inserting = true;
+    public int P, compositeKeyHash, compoundKeyHash;
+    public final HashMap<Object, Object> provided = new HashMap<>();
+    // Slot table: each group keeps its remembered values by position and its child groups by key and occurrence.
+    static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<String, Group> children = new HashMap<>();
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+        int cursor, hash;
+        boolean fresh = true, justRead, ins;
+    }
+    final Group root = new Group();
+    final ArrayList<Group> stack = new ArrayList<>();
+    Group current = root;
+
+    public void begin() { stack.clear(); current = root; root.cursor = 0; root.seen.clear(); root.ins = root.fresh; setInserting(root.ins); root.fresh = false; }
+    void setInserting(boolean b) { O = inserting = b; }
+    void start(int key) {
+        int n = current.seen.merge(key, 1, Integer::sum);
+        Group g = current.children.get(key + "#" + n);
+        boolean fresh = g == null;
+        if (fresh) { g = new Group(); g.hash = 31 * (31 * current.hash + key) + n; current.children.put(key + "#" + n, g); }
+        g.cursor = 0; g.seen.clear(); g.justRead = false;
+        g.ins = current.ins || fresh;
+        stack.add(current); current = g;
+        P = compositeKeyHash = compoundKeyHash = g.hash;
+        setInserting(g.ins);
+    }
+    void end() {
+        current.fresh = false;
+        if (!stack.isEmpty()) current = stack.remove(stack.size() - 1);
+        P = compositeKeyHash = compoundKeyHash = current.hash;
+        setInserting(current.ins);
+    }
+    public Object rememberedValue() { Group g = current; g.justRead = true; if (g.cursor == g.slots.size()) g.slots.add(ComposerSentinels.empty); return g.slots.get(g.cursor++); }
+    public void updateRememberedValue(Object v) {
+        Group g = current;
+        if (g.justRead) g.slots.set(g.cursor - 1, v); else if (g.cursor < g.slots.size()) g.slots.set(g.cursor++, v); else { g.slots.add(v); g.cursor++; }
+        g.justRead = false;
+    }
+    boolean differs(Object v) { Object prev = rememberedValue(); current.justRead = false; if (java.util.Objects.equals(prev, v)) return false; current.slots.set(current.cursor - 1, v); return true; }
+    public Object consume(Object local) { return provided.containsKey(local) ? provided.get(local) : LocalMapImpl.defaultOf(local); }
+    public LocalValues currentLocalMap() { return new LocalMapImpl(provided); }
+    public ScopeInvalidatable endRestartGroup() { end(); return new ScopeInvalidatable(); }
+    public void startRestartGroup(int key) { start(key); }
+    public boolean isSkipping() { return false; }
+    public boolean getSkipping() { return false; }
+    public boolean getDestructuring() { return false; }
+    public boolean getAppending() { return inserting; }
+    public boolean getDefaultsInvalid() { return false; }
+    public void skipToGroupEnd() {}
+    public void startReplaceGroup(int key) { start(key); }
+    public void startReplaceableGroup(int key) { start(key); }
+    public void startGroup(int key) { start(key); }
+    public void endGroup(boolean b) { end(); }
+    public void end(boolean b) { end(); }
+    public void endReplaceableGroup(boolean b) { end(); }
+    public void startDefaults() { start(-127); }
+    public void endDefaults() { end(); }
+    public boolean changed(Object v) { return differs(v); }
+    public boolean changed(boolean v) { return differs(v); }
+    public boolean changed(long v) { return differs(v); }
+    public boolean changed(float v) { return differs(v); }
+    public boolean changed(int v) { return differs(v); }
+    public boolean changedInstance(Object v) { Object prev = rememberedValue(); current.justRead = false; if (prev == v) return false; current.slots.set(current.cursor - 1, v); return true; }
+    public boolean changedBoolean(boolean v) { return differs(v); }
+    public boolean changedLong(long v) { return differs(v); }
+    public boolean changedInt(int v) { return differs(v); }
+    public Object nextSlotForCache() { return rememberedValue(); }
+    public LocalValues currentCompositionLocalMap() { return currentLocalMap(); }
+    public LocalValues currentLocals() { return currentLocalMap(); }
+    public void startReusableNode() {}
+    public void startNode() {}
+    public void createNode() {}
+    public void createNode(Object factory) {}
+    public void apply(Object factory) {}
+    public void useNode() {}
+    public void SplitGroup() {}
+    // minified dialect (app.compose.lambdas.p_2 / b0.p_2)
+    public void S(int key) { start(key); }
+    public ScopeInvalidatable t() { return endRestartGroup(); }
+    public boolean z() { return false; }
+    public void M() {}
+    public void R(int key) { start(key); }
+    public void r(boolean b) { end(); }
+    public boolean f(Object v) { return changed(v); }
+    public boolean h(Object v) { return changedInstance(v); }
+    public boolean g(boolean v) { return changed(v); }
+    public boolean e(long v) { return changed(v); }
+    public boolean c(float v) { return changed(v); }
+    public Object H() { return rememberedValue(); }
+    public void d0(Object v) { updateRememberedValue(v); }
+    public Object k(Object local) { return consume(local); }
+    public LocalValues n() { return currentLocalMap(); }
+    public void U() {}
+    public void m(Object factory) {}
+    public void g0() {}
+}

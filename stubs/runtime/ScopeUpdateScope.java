@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScopeUpdateScope (readable name).
+package runtime;
+
+public class ScopeUpdateScope extends RestartScope {}

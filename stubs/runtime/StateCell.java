@@ -1,0 +1,15 @@
+// Stand-in for Compose's snapshot state: one real value cell under every state name (object, int, float).
+package runtime;
+
+public final class StateCell implements app.compose.lambdas.g1_2, b0.f1_2 {
+    public Object value;
+    public final Object policy;
+    public StateCell(Object value, Object policy) { this.value = value; this.policy = policy; }
+    public Object getValue() { return value; }
+    public void setValue(Object v) { value = v; }
+    public int g() { return ((Number) value).intValue(); }
+    public void h(int v) { value = v; }
+    public float getFloatValue() { return ((Number) value).floatValue(); }
+    public void setFloatValue(float v) { value = v; }
+    @Override public String toString() { return "MutableState(value=" + value + ")"; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Composer (readable name): all members live in runtime.RuntimeComposer.
+package runtime;
+
+public class UiComposer extends Composer {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's State (readable name).
+package runtime;
+
+public interface ValueHolder extends ReadableState {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScrollState.
+package scrolling;
+
+public class ScrollState { public int value, maxValue; }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextFieldSelectionManager.
+package selection;
+
+public class TextFieldSelectionManager { public void deselect(Object position) {} }

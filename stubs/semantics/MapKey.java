@@ -1,0 +1,4 @@
+// Stand-in for Compose's SemanticsPropertyKey.
+package semantics;
+
+public final class MapKey {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (semantics are no-ops).
+package semantics;
+
+public interface SemanticsScope {}

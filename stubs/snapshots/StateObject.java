@@ -1,0 +1,4 @@
+// Stand-in for Compose's snapshot StateObject.
+package snapshots;
+
+public interface StateObject {}

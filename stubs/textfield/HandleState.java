@@ -1,0 +1,4 @@
+// Stand-in for Compose's text-field HandleState.
+package textfield;
+
+public enum HandleState { None, Selection, Cursor }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's EditCommand.
+package textinput;
+
+public interface EditOp {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextInputSession.
+package textinput;
+
+public interface InputSession {
+    void updateState(FieldValue oldValue, FieldValue newValue);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextInputCommand.
+package textinput;
+
+public enum TextInputCommand { ShowKeyboard, HideKeyboard }

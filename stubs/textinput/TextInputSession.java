@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextInputSession.
+package textinput;
+
+public class TextInputSession {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TransformedText.
+package textinput;
+
+public final class TransformedText {}

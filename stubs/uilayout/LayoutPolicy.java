@@ -1,0 +1,4 @@
+// Stand-in for Compose's MeasurePolicy (readable name).
+package uilayout;
+
+public interface LayoutPolicy extends layout.MeasurePolicy {}

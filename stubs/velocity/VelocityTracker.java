@@ -1,0 +1,4 @@
+// Stand-in for Compose's VelocityTracker.
+package velocity;
+
+public class VelocityTracker {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SecureFlagPolicy.
+package window;
+
+public enum ScrimMode { Inherit, SecureOn, SecureOff }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle's CreationExtras (minified).
+package y;
+
+public class m_2 {}
