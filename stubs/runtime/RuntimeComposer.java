@@ -1,8 +1,12 @@
-// Stand-in for Compose's Composer: one class carrying every dialect's members; remembers values by position.
+// Stand-in for Compose's Composer: one class carrying every dialect's members; remembers values by position, emits nodes as Android views.
 package runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 
 public class RuntimeComposer implements ParentContext {
     public boolean O = true, inserting = true;
@@ -59,9 +63,12 @@ public class RuntimeComposer implements ParentContext {
     public void startReplaceGroup(int key) { start(key); }
     public void startReplaceableGroup(int key) { start(key); }
     public void startGroup(int key) { start(key); }
-    public void endGroup(boolean b) { end(); }
-    public void end(boolean b) { end(); }
-    public void endReplaceableGroup(boolean b) { end(); }
+    public void endGroup(boolean b) { end(b); }
+    public void end(boolean isNode) {
+        if (isNode && !nodes.isEmpty()) { realize(); if (nodes.remove(nodes.size() - 1).view != null) popView(); }
+        end();
+    }
+    public void endReplaceableGroup(boolean b) { end(b); }
     public void startDefaults() { start(-127); }
     public void endDefaults() { end(); }
     public boolean changed(Object v) { return differs(v); }
@@ -76,12 +83,53 @@ public class RuntimeComposer implements ParentContext {
     public Object nextSlotForCache() { return rememberedValue(); }
     public LocalValues currentCompositionLocalMap() { return currentLocalMap(); }
     public LocalValues currentLocals() { return currentLocalMap(); }
-    public void startReusableNode() {}
-    public void startNode() {}
-    public void createNode() {}
+    public void startReusableNode() { startNodeGroup(); }
+    public void startNode() { startNodeGroup(); }
+    public void createNode() { startNodeGroup(); }
     public void createNode(Object factory) {}
     public void apply(Object factory) {}
     public void useNode() {}
+    public void endNode() { end(true); }
+
+    // Renderer: each pass rebuilds the views; a node becomes a LinearLayout (row, column) or a FrameLayout (box, other).
+    static final class Node { Object policy; n0.l_2 modifier; ViewGroup view; }
+    public ViewGroup parentView;
+    final ArrayList<ViewGroup> parents = new ArrayList<>();
+    final ArrayList<Node> nodes = new ArrayList<>();
+    final HashSet<Runnable> liveEffects = new HashSet<>(), visitedEffects = new HashSet<>();
+    public void beginPass(ViewGroup root) { begin(); parents.clear(); nodes.clear(); parentView = root; visitedEffects.clear(); }
+    public void endPass() {
+        for (Runnable e : new ArrayList<>(liveEffects)) if (!visitedEffects.contains(e)) e.run();
+        liveEffects.retainAll(visitedEffects);
+    }
+    /** Marks an effect as still in the composition; one not marked in a pass is disposed (run) after it. */
+    public void keepEffect(Runnable dispose) { liveEffects.add(dispose); visitedEffects.add(dispose); }
+    void startNodeGroup() { start(125); nodes.add(new Node()); }
+    public void setNodeProperty(Object value) {
+        if (nodes.isEmpty()) return;
+        Node n = nodes.get(nodes.size() - 1);
+        if (value instanceof n0.l_2) n.modifier = (n0.l_2) value; else if (value instanceof g1.LayoutRule || value instanceof g1.g0_2) n.policy = value;
+    }
+    void realize() {
+        Node n = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+        if (n == null || n.view != null || parentView == null) return;
+        n.view = Views.forPolicy(parentView.getContext(), n.policy);
+        pushView(n.view, n.modifier);
+    }
+    /** Adds a view to the current parent, with the modifier's size, padding, background and click. */
+    public void emitView(View v, Object modifier) { realize(); if (parentView != null) Views.add(parentView, v, modifier); }
+    /** Adds a group view and makes it the parent of what is emitted until popView. */
+    public void pushView(ViewGroup g, Object modifier) { emitView(g, modifier); parents.add(parentView); parentView = g; }
+    public void popView() { if (!parents.isEmpty()) parentView = parents.remove(parents.size() - 1); }
+    /** Content pushed here shows over the whole screen (dialogs, sheets), until popView. */
+    public void pushOverlay(ViewGroup g) {
+        realize();
+        ViewGroup host = parentView;
+        while (!(host instanceof platform.ComposeView) && host.getParent() instanceof ViewGroup) host = (ViewGroup) host.getParent();
+        host.addView(g, new android.widget.FrameLayout.LayoutParams(-1, -1));
+        parents.add(parentView);
+        parentView = g;
+    }
     public void SplitGroup() {}
     // minified dialect (app.compose.lambdas.p_2 / b0.p_2)
     public void S(int key) { start(key); }
@@ -89,7 +137,7 @@ public class RuntimeComposer implements ParentContext {
     public boolean z() { return false; }
     public void M() {}
     public void R(int key) { start(key); }
-    public void r(boolean b) { end(); }
+    public void r(boolean b) { end(b); }
     public boolean f(Object v) { return changed(v); }
     public boolean h(Object v) { return changedInstance(v); }
     public boolean g(boolean v) { return changed(v); }
@@ -99,7 +147,7 @@ public class RuntimeComposer implements ParentContext {
     public void d0(Object v) { updateRememberedValue(v); }
     public Object k(Object local) { return consume(local); }
     public LocalValues n() { return currentLocalMap(); }
-    public void U() {}
+    public void U() { startNodeGroup(); }
     public void m(Object factory) {}
     public void g0() {}
 }
