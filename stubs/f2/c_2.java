@@ -1,5 +1,5 @@
 // Stand-in for a multi-kind Function0 lambda (minified f2.c_2): kind 0 = Popup's SideEffect that updates the popup
-// (no-op here); FieldApplyLambda (kind 2) is the same type and overrides c().
+// (its inherited locals); FieldApplyLambda (kind 2) is the same type and overrides c().
 package f2;
 
 public class c_2 implements z3.a_2 {
@@ -9,5 +9,8 @@ public class c_2 implements z3.a_2 {
     public c_2(Object a, Object b, Object c, Object d, int kind) { this.a = a; this.b = b; this.c = c; this.d = d; this.kind = kind; }
 
     @Override
-    public Object c() { return kotlin.Unit.INSTANCE; }
+    public Object c() {
+        if (kind == 0 && a instanceof w_2) ((w_2) a).k.inheritLocals();
+        return kotlin.Unit.INSTANCE;
+    }
 }

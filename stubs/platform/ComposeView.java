@@ -18,6 +18,15 @@ public class ComposeView extends android.widget.FrameLayout {
     public void setContent(j0.b_2 content) { this.content = content; if (isAttachedToWindow()) compose(); }
     @Override protected void onAttachedToWindow() { super.onAttachedToWindow(); live.add(this); compose(); }
     @Override protected void onDetachedFromWindow() { live.remove(this); super.onDetachedFromWindow(); }
+    /** As Compose hands its max constraints to the content, a child that fills its parent takes all the space offered (even when this view wraps). */
+    @Override protected void onMeasure(int w, int h) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+            if (lp.width == -1 && MeasureSpec.getMode(w) == MeasureSpec.AT_MOST) w = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(w), MeasureSpec.EXACTLY);
+            if (lp.height == -1 && MeasureSpec.getMode(h) == MeasureSpec.AT_MOST) h = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(h), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(w, h);
+    }
 
     /** Schedules one recomposition of every attached view on the main looper. */
     public static synchronized void recomposeAll() {

@@ -110,11 +110,16 @@ public class RuntimeComposer implements ParentContext {
         Node n = nodes.get(nodes.size() - 1);
         if (value instanceof n0.l_2) n.modifier = (n0.l_2) value; else if (value instanceof g1.LayoutRule || value instanceof g1.g0_2) n.policy = value;
     }
+    /** Creates the views of the open nodes that have none yet, outermost first, each the parent of the next. */
     void realize() {
-        Node n = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
-        if (n == null || n.view != null || parentView == null) return;
-        n.view = Views.forPolicy(parentView.getContext(), n.policy);
-        pushView(n.view, n.modifier);
+        if (parentView == null) return;
+        for (Node n : nodes) {
+            if (n.view != null) continue;
+            n.view = Views.forPolicy(parentView.getContext(), n.policy);
+            Views.add(parentView, n.view, n.modifier);
+            parents.add(parentView);
+            parentView = n.view;
+        }
     }
     /** Adds a view to the current parent, with the modifier's size, padding, background and click. */
     public void emitView(View v, Object modifier) { realize(); if (parentView != null) Views.add(parentView, v, modifier); }

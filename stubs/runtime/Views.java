@@ -19,6 +19,21 @@ public final class Views {
     /** A Compose colour (sRGB ARGB in the high 32 bits) as an Android colour; 0 for unspecified. */
     public static int argb(long color) { return color == 16L ? 0 : (int) (color >>> 32); }
 
+    /** Runs a composable content block: (scope, composer, changed) when it takes a scope, else (composer, changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void content(Object content, Object scope, RuntimeComposer c) {
+        Object f = content instanceof j0.b_2 ? ((j0.b_2) content).block : content;
+        if (f instanceof kotlin.jvm.functions.Function3 && (scope != null || !(f instanceof kotlin.jvm.functions.Function2))) ((kotlin.jvm.functions.Function3) f).invoke(scope, c, 6);
+        else if (f instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) f).invoke(c, 6);
+    }
+
+    /** Makes v call the handler (a kotlin Function0) on click while enabled. */
+    public static void onClick(View v, Object handler, boolean enabled) {
+        if (handler != null) v.setOnClickListener(x -> { if (x.isEnabled()) ((kotlin.jvm.functions.Function0<?>) handler).invoke(); });
+        v.setClickable(enabled);
+        v.setEnabled(enabled);
+    }
+
     static int px(View v, Object dp) { return Math.round(((Number) dp).floatValue() * v.getResources().getDisplayMetrics().density); }
 
     public static void add(ViewGroup parent, View v, Object modifier) {
@@ -46,6 +61,14 @@ public final class Views {
                 v.setPadding(v.getPaddingLeft() + px(v, a[0]), v.getPaddingTop() + px(v, a[1]), v.getPaddingRight() + px(v, a[2]), v.getPaddingBottom() + px(v, a[3]));
                 break;
             case "fillMaxWidth": lp.width = -1; break;
+            case "align": // BoxScope.align: the child's gravity in its FrameLayout
+                if (lp instanceof FrameLayout.LayoutParams && a[0] instanceof n0.AlignmentValue) {
+                    float h = ((n0.AlignmentValue) a[0]).horizontal, y = ((n0.AlignmentValue) a[0]).vertical;
+                    ((FrameLayout.LayoutParams) lp).gravity = (Float.isNaN(h) ? 0 : h < 0 ? android.view.Gravity.START : h > 0 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL)
+                            | (Float.isNaN(y) ? 0 : y < 0 ? android.view.Gravity.TOP : y > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL);
+                }
+                break;
+            case "fillMaxSize": lp.width = lp.height = -1; break;
             case "width": lp.width = px(v, a[0]); break;
             case "height": lp.height = px(v, a[0]); break;
             case "size": lp.width = lp.height = px(v, a[0]); break;

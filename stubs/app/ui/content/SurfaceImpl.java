@@ -1,7 +1,6 @@
-// Stand-in for Material3's Surface: clickableSurface hands on to the clickable Surface (i2_2.b); surface runs its content.
+// Stand-in for Material3's Surface: surface is a FrameLayout in its colour and border running its content; clickableSurface hands on to i2_2.b.
 package app.ui.content;
 
-@SuppressWarnings("unchecked")
 public final class SurfaceImpl {
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
                                         float shadowElevation, Object border, Object interaction, Object content, runtime.RuntimeComposer c, int changed, int defaults) {
@@ -10,6 +9,10 @@ public final class SurfaceImpl {
     }
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
                                Object content, runtime.RuntimeComposer c, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+        android.widget.FrameLayout box = new android.widget.FrameLayout(c.parentView.getContext());
+        i2_2.paint(box, (defaults & 4) == 0 ? color : 16L, border);
+        c.pushView(box, modifier);
+        runtime.Views.content(content, null, c);
+        c.popView();
     }
 }

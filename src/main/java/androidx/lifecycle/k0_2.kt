@@ -265,7 +265,7 @@ class k0_2(@JvmField val kind: Int, flag: Boolean) : InstallerCallback, FontReso
                         results.add(host)
                         found.incrementAndGet()
                     }
-                    scanned.incrementAndGet()
+                    (callback as app.layout.ScanCallback).progress(scanned.incrementAndGet(), hosts.size, found.get())
                 }
             }.awaitAll()
         }

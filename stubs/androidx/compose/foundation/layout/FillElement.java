@@ -1,6 +1,6 @@
-// Stand-in for Compose's FillElement: the fillMaxWidth/fillMaxSize modifier element.
+// Stand-in for Compose's FillElement: the fillMaxSize modifier element (SizeKt's whole-size field c_2.b).
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends n0.ModElement {
-    public FillElement(float fraction) { super("fillMaxWidth", fraction); }
+    public FillElement(float fraction) { super("fillMaxSize", fraction); }
 }

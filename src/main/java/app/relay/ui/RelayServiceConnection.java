@@ -62,7 +62,7 @@ public final class RelayServiceConnection implements ServiceConnection {
                 if (pollJob != null) {
                     pollJob.a(null);
                 }
-                relayViewModel3.pollJob = j4.b0_2.n(m0_2.g(relayViewModel3), null, new app.compose.lambdas.SuspendBlock(relayViewModel3, null, 2), 3);
+                relayViewModel3.pollJob = j4.b0_2.n(m0_2.g(relayViewModel3), null, new app.compose.lambdas.SuspendBlock(null, relayViewModel3, 2), 3);
             }
         }
     }

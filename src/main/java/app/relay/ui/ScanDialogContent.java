@@ -104,7 +104,7 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
                         composer.d0(validator);
                         remembered = validator;
                     }
-                    z3.a_2 onConfirm = (z3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     // The confirm label comes from TextButtonContent variant 0, colored from
                     // extra.

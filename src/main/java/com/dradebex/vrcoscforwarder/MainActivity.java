@@ -173,7 +173,7 @@ public final class MainActivity extends ComponentActivity {
             if (job != null) {
                 job.cancel(null);
             }
-            relayViewModel.pollJob = CoroutineBuilders.launch(m0_2.g(relayViewModel), null, new SuspendBlock(relayViewModel, null, 2), 3);
+            relayViewModel.pollJob = CoroutineBuilders.launch(m0_2.g(relayViewModel), null, new SuspendBlock(null, relayViewModel, 2), 3);
         }
     }
 

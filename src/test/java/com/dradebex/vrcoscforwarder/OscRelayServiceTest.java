@@ -89,7 +89,9 @@ public class OscRelayServiceTest {
 
             stop();
             assertFalse(service.running);
-            await(() -> !service.ready);
+            // The loop lets go of its socket once its blocked receive returns.
+            await(() -> service.udpSocket == null);
+            assertFalse(service.ready);
             assertEquals(service.getString(R.string.status_stopped), service.statusText);
             // The listen port is free again.
             new DatagramSocket(listenPort, InetAddress.getLoopbackAddress()).close();
