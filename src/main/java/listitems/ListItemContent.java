@@ -1,6 +1,6 @@
-// Stand-in for a Compose lazy-list item content lambda (items(results) { … }): the scan result row at index, selected when the selection holds its name; a tap selects it.
 package listitems;
 
+/** The scan results list's item content: the result row at index, selected when the selection holds its name; a tap selects it. */
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;
     public final Object selection;
