@@ -461,15 +461,4 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         }
         this.scanJob = j4.b0_2.n(m0_2.g(this), null, new ScanRestartCoroutine(this, null, 1), 3);
     }
-
-    /** Stores the chosen UI language and puts it into the state. */
-    public final void setLanguage(AppLanguage language) {
-        this.prefs.edit().putString("ui_language", language.code).apply();
-        m4.b0_2 state = this.mutableState;
-        Object value;
-        while (!state.i(value = state.getValue(),
-                RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null,
-                null, null, language, null, false, false, null, null, 33030143))) {
-        }
-    }
 }

@@ -7,7 +7,6 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.net.wifi.WifiManager;
@@ -17,6 +16,9 @@ import android.os.PowerManager;
 import android.util.Log;
 
 import app.probe.LatencyProbe;
+import app.ui2.ComposeHelpers;
+
+import language.AppLanguage;
 
 import notification.NotificationHolder;
 
@@ -43,7 +45,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -182,13 +183,13 @@ public final class OscRelayService extends Service {
     /** Reads the string in the language picked in the app's ui_language setting. */
     public String getLocalizedString(int resId, Object... args) {
         String code = getPrefs().getString("ui_language", "auto");
-        Context context = this;
-        if (!"auto".equals(code)) {
-            Configuration configuration = new Configuration(getResources().getConfiguration());
-            configuration.setLocale(Locale.forLanguageTag(code));
-            context = createConfigurationContext(configuration);
+        AppLanguage language = AppLanguage.AUTO;
+        for (AppLanguage candidate : AppLanguage.values()) {
+            if (candidate.code.equalsIgnoreCase(code)) {
+                language = candidate;
+            }
         }
-        return context.getString(resId, args);
+        return ComposeHelpers.withLocale(this, language).getString(resId, args);
     }
 
     private Notification buildNotification(String text) {
