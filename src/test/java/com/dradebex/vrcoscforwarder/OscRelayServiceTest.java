@@ -75,8 +75,9 @@ public class OscRelayServiceTest {
             target.setSoTimeout(3000);
             int listenPort = freePort();
             OscRelayService service = start(listenPort, target.getLocalPort());
-            await(() -> service.ready);
-            assertEquals(service.getString(R.string.status_listening, listenPort), service.statusText);
+            String listening = service.getString(R.string.status_listening, listenPort);
+            // The loop sets ready, then the status text, under the service's lock.
+            await(() -> service.ready && listening.equals(service.statusText));
 
             byte[] payload = "/avatar/parameters/x\0\0\0\0,f\0\0\0\0\0\0".getBytes(StandardCharsets.US_ASCII);
             sender.send(new DatagramPacket(payload, payload.length, InetAddress.getLoopbackAddress(), listenPort));
