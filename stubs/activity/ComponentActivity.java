@@ -15,7 +15,15 @@ public abstract class ComponentActivity extends b.m_2 {
     @Override protected void onResume() { super.onResume(); e_3.setState(o_2.RESUMED); }
     @Override protected void onPause() { e_3.setState(o_2.STARTED); super.onPause(); }
     @Override protected void onStop() { e_3.setState(o_2.CREATED); super.onStop(); }
-    @Override protected void onDestroy() { e_3.setState(o_2.DESTROYED); super.onDestroy(); }
+    /** Leaving for good (not a configuration change) clears the view model store. */
+    @Override protected void onDestroy() {
+        e_3.setState(o_2.DESTROYED);
+        if (!isChangingConfigurations()) {
+            for (Object vm : store.values()) if (vm instanceof androidx.lifecycle.a_2) ((androidx.lifecycle.a_2) vm).clear();
+            store.clear();
+        }
+        super.onDestroy();
+    }
 
     @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
