@@ -2,7 +2,7 @@ package i3;
 
 import app.skin.AppSkinConfig;
 
-/** Content of ComposeUtils.scannerButton (kind 1): a magnifier glyph in the skin's primary colour. */
+/** Content of ComposeUtils.scannerButton (kind 1), the settings row's restore-defaults icon: a restore glyph in the skin's primary colour. */
 public final class d_2 extends a4.j_2 implements z3.e_2 {
     public final AppSkinConfig skin;
     public final int kind;
@@ -15,7 +15,7 @@ public final class d_2 extends a4.j_2 implements z3.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        app.ui.content.u2_2.b("\uD83D\uDD0D", null, skin.primary, 0L, null, null, 0L, 0L, 0, false, 1, 0,
+        app.ui.content.u2_2.b("\u21BA", null, skin.primary, 0L, null, null, 0L, 0L, 0, false, 1, 0,
                 app.skin.AppTextStyles.labelStyle, (runtime.RuntimeComposer) composer, 0, 0, 0);
         return n3.j_2.a;
     }

@@ -190,13 +190,13 @@ public class MainScreenTest {
 
     @Test
     public void restoreDefaultsConfirmResetsTheFields() {
-        click("\uD83D\uDD0D");
+        click("\u21BA");
         assertShows(restore_defaults_message);
         click(btn_cancel);
         assertHidden(restore_defaults_message);
         assertEquals("127.0.0.1", state().targetIpText);
 
-        click("\uD83D\uDD0D");
+        click("\u21BA");
         click(restore_defaults_action);
         assertHidden(restore_defaults_message);
         assertShows(state().localIp + ":9001  \u2192  192.168.137.1:9001", config_applied, restore_defaults_done);
