@@ -1,7 +1,6 @@
-// Stand-in for Compose's SolidColor brush.
+// Stand-in for Compose's SolidColor brush (the name UiUtils uses; one thing with graphics.SolidColor).
 package graphics;
 
-public final class SolidBrush {
-    public final long value;
-    public SolidBrush(long value) { this.value = value; }
+public final class SolidBrush extends SolidColor {
+    public SolidBrush(long value) { super(value); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's layout/group outline helpers (readable name): same as a3.c_2.
 package outline;
 
-public final class ComposeOutlines {
+public class ComposeOutlines {
     public static void updateCompositeKeyHash(int h, runtime.RuntimeComposer c, int h2, Object setter) { a3.c_2.m(h, c, h2, setter); }
     public static void materializeNode(int k, Object content, Object updater, runtime.RuntimeComposer c, int key) { a3.c_2.n(k, content, updater, c, key); }
     public static void composeModifierContent(int k, Object content, Object updater, runtime.RuntimeComposer c, int key) { a3.c_2.n(k, content, updater, c, key); }
