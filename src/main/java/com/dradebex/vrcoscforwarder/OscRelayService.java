@@ -129,7 +129,8 @@ public final class OscRelayService extends Service {
     }
 
     private void startSession(int listenPort, String targetIp, int targetPort) {
-        startForeground(NOTIFICATION_ID, buildNotification(getLocalizedString(R.string.status_starting)));
+        String starting = getLocalizedString(R.string.status_starting);
+        startForeground(NOTIFICATION_ID, buildNotification(starting));
         long generation;
         synchronized (this) {
             generation = ++sessionId;
@@ -143,7 +144,7 @@ public final class OscRelayService extends Service {
             hasLatencySample = false;
             startNanos = System.nanoTime();
             lastError = "";
-            statusText = getLocalizedString(R.string.status_starting);
+            statusText = starting;
         }
         acquireLocks();
         LatencyProbe previousProbe = latencyProbe;
