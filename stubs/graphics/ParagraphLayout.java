@@ -1,8 +1,6 @@
-// Stand-in for Compose's LinearGradient brush: colours, stops, start and end.
+// Stand-in for Compose's LinearGradient brush under its second name: the same brush as t0.ParagraphLayout.
 package graphics;
 
-public final class ParagraphLayout {
-    public final java.util.List<?> colors, stops;
-    public final long start, end;
-    public ParagraphLayout(java.util.List<?> colors, java.util.List<?> stops, long start, long end, int tileMode) { this.colors = colors; this.stops = stops; this.start = start; this.end = end; }
+public final class ParagraphLayout extends t0.ParagraphLayout {
+    public ParagraphLayout(java.util.List<?> colors, java.util.List<?> stops, long start, long end, int tileMode) { super(colors, stops, start, end, tileMode); }
 }

@@ -880,9 +880,9 @@ public abstract class UiUtils {
         }
     }
 
-    /** A canvas: a spacer whose modifier draws onDraw (drawing itself is not rendered here). */
+    /** A canvas: hands on to Compose's Canvas, which runs onDraw on the view's canvas. */
     public static final void canvas(n0.l_2 modifier, Object onDraw, RuntimeComposer composer, int changed) {
-        UiKit.spacer(composer, modifier);
+        draw.Drawing.canvas(modifier, onDraw, composer, changed);
     }
 
     /** A label, value and unit row with an optional hint under it. */

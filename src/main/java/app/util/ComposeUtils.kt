@@ -851,7 +851,7 @@ abstract class ComposeUtils {
                 }
                 ComposeOutlines.materializeNodeBoxed(composer, boxContent, composer, 0, 2058660585)
                 val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                b1.c_2.b(fill, j3.s_2(isOn, skin), composer, 6)
+                b1.c_2.b(fill, app.diagnostics.ui.ChartDrawLambda(isOn, skin), composer, 6)
                 composer.R(-757717062)
                 // The loading indicator is drawn only when the row is on and showLoading is true.
                 if (isOn && showLoading) {

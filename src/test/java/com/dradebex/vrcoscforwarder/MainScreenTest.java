@@ -15,6 +15,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.*;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.net.*;
 import java.time.Duration;
@@ -273,6 +274,34 @@ public class MainScreenTest {
         assertTrue(state().history.isEmpty());
         assertEquals(0, vm().packetHistory.size());
         assertShows(chart_waiting);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTrafficChartDrawsTheCurveAfterTraffic() {
+        int curve = (int) (app.skin.ChartPalette.LINE >>> 32);
+        assertEquals("no curve without traffic", 0, canvasPixels(curve));
+        vm().packetHistory.addLast(5); // a second with traffic, taken by the next poll
+        idle(2000);
+        assertTrue("the curve is drawn", canvasPixels(curve) > 0);
+    }
+
+    /** Pixels of the colour that the screen's Canvas views draw. */
+    private int canvasPixels(int color) {
+        List<View> canvases = new ArrayList<>();
+        Deque<View> todo = new ArrayDeque<>(List.of(controller.get().getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            View v = todo.pop();
+            if (v.getClass().getEnclosingClass() == b1.c_2.class) canvases.add(v);
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) todo.push(((ViewGroup) v).getChildAt(i));
+        }
+        int n = 0;
+        for (View v : canvases) {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            v.draw(new android.graphics.Canvas(bitmap));
+            for (int x = 0; x < bitmap.getWidth(); x++) for (int y = 0; y < bitmap.getHeight(); y++) if (bitmap.getPixel(x, y) == color) n++;
+        }
+        return n;
     }
 
     @Test
