@@ -116,13 +116,16 @@ public class RuntimeComposer implements ParentContext {
         for (Node n : nodes) {
             if (n.view != null) continue;
             n.view = Views.forPolicy(parentView.getContext(), n.policy);
+            n.view.setLayoutDirection(layoutDirection());
             Views.add(parentView, n.view, n.modifier);
             parents.add(parentView);
             parentView = n.view;
         }
     }
     /** Adds a view to the current parent, with the modifier's size, padding, background and click. */
-    public void emitView(View v, Object modifier) { realize(); if (parentView != null) Views.add(parentView, v, modifier); }
+    public void emitView(View v, Object modifier) { realize(); v.setLayoutDirection(layoutDirection()); if (parentView != null) Views.add(parentView, v, modifier); }
+    /** The layout direction that the composition provides (j1.f1_2.k), as a View's. */
+    int layoutDirection() { return consume(j1.f1_2.k) == c2.l_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR; }
     /** Adds a group view and makes it the parent of what is emitted until popView. */
     public void pushView(ViewGroup g, Object modifier) { emitView(g, modifier); parents.add(parentView); parentView = g; }
     public void popView() { if (!parents.isEmpty()) parentView = parents.remove(parents.size() - 1); }
@@ -131,6 +134,7 @@ public class RuntimeComposer implements ParentContext {
         realize();
         ViewGroup host = parentView;
         while (!(host instanceof platform.ComposeView) && host.getParent() instanceof ViewGroup) host = (ViewGroup) host.getParent();
+        g.setLayoutDirection(layoutDirection());
         host.addView(g, new android.widget.FrameLayout.LayoutParams(-1, -1));
         parents.add(parentView);
         parentView = g;

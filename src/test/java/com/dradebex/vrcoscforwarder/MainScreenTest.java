@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.*;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.*;
 import android.widget.*;
@@ -248,7 +249,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void languageSheetSetsTheLanguageAndCloses() {
+    public void languageSheetShowsThePickedLanguageAndArabicRightToLeft() {
         click("\uD83C\uDF10");
         assertShows(language_auto);
         for (AppLanguage l : AppLanguage.values()) if (l != AppLanguage.AUTO) assertShows(l.displayName);
@@ -256,7 +257,17 @@ public class MainScreenTest {
         assertEquals(AppLanguage.DE, state().appLanguage);
         assertEquals("de", prefs.getString("ui_language", null));
         assertHidden(AppLanguage.JA.displayName); // the sheet closed
-        assertShows(brand_title); // only English strings ship, so the texts stay English
+        assertShows("Starten", "Einstellungen");
+        assertEquals(View.LAYOUT_DIRECTION_LTR, views("Starten").get(0).getLayoutDirection());
+
+        click("\uD83C\uDF10");
+        click(AppLanguage.AR.displayName);
+        Configuration arabic = new Configuration(ctx.getResources().getConfiguration());
+        arabic.setLocale(new Locale("ar"));
+        String start = ctx.createConfigurationContext(arabic).getString(btn_start);
+        assertNotEquals(s(btn_start), start);
+        assertShows(start);
+        assertEquals(View.LAYOUT_DIRECTION_RTL, views(start).get(0).getLayoutDirection());
     }
 
     @Test
