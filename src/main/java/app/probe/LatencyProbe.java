@@ -4,20 +4,27 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.k0_2;
 
+import com.dradebex.vrcoscforwarder.OscRelayService;
+
 import java.io.IOException;
 
 /**
- * While a session runs, times the WebSocket upgrade round trip to the target host on port 7690
- * once a second, the same exchange the LAN scan uses.
+ * While its session runs, times the WebSocket upgrade round trip to the target host on port 7690
+ * once a second, the same exchange the LAN scan uses. It stops once the service's session ends or
+ * moves on.
  */
 public final class LatencyProbe implements Runnable {
+    public final OscRelayService service;
+    public final long generation;
     public final String host;
     public volatile boolean active;
     // SystemClock.elapsedRealtime() of the last answer, 0 until one arrives.
     public volatile long lastResponseTime;
     public volatile float latencyMs;
 
-    public LatencyProbe(String host) {
+    public LatencyProbe(OscRelayService service, long generation, String host) {
+        this.service = service;
+        this.generation = generation;
         this.host = host;
     }
 
@@ -34,7 +41,7 @@ public final class LatencyProbe implements Runnable {
 
     @Override
     public void run() {
-        while (active) {
+        while (active && service.running && generation == service.sessionId) {
             long begin = System.nanoTime();
             try {
                 if (k0_2.probeWebSocket(new k0_2(0, false), host, 7690)) {
@@ -47,8 +54,9 @@ public final class LatencyProbe implements Runnable {
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
-                return;
+                break;
             }
         }
+        active = false;
     }
 }

@@ -8,10 +8,12 @@ import app.relay.scan.ScanProgress
 import com.dradebex.vrcoscforwarder.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import scan.ScanResult
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
 
 /**
  * The view model's jobs as one suspend block, launched in its scope. kind 0 restarts after a delay,
@@ -51,7 +53,7 @@ internal suspend fun scanForDevices(viewModel: RelayViewModel) {
     try {
         val current = (viewModel.mutableState.value as RelayUiState).targetIpText.trim()
         val scanner = k0_2(12, false)
-        val hosts = scanner.findLocalHostAddresses(current, 7690, 300, 32, ScanCallback(1, viewModel))
+        val hosts = scanner.findLocalHostAddresses(current, 7690, 300, 32, ScanCallback(1, viewModel, coroutineContext.job))
         // The scan reports hosts only; each one is probed once more to time its answer.
         val found = withContext(Dispatchers.IO) {
             hosts.map { host ->

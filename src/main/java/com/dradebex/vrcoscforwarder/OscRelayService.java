@@ -151,7 +151,9 @@ public final class OscRelayService extends Service {
         if (previousProbe != null) {
             previousProbe.stop();
         }
-        latencyProbe = new LatencyProbe(targetIp);
+        stopQueryServer();
+        unregisterMdnsServices();
+        latencyProbe = new LatencyProbe(this, generation, targetIp);
         latencyProbe.start();
         new Thread(new OscRelayLoop(this, generation, listenPort, targetIp, targetPort), "OSC relay").start();
     }

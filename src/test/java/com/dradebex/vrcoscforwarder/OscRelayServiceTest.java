@@ -3,6 +3,7 @@ package com.dradebex.vrcoscforwarder;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ServiceController;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.DatagramPacket;
+import java.net.ConnectException;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.Socket;
@@ -114,11 +116,17 @@ public class OscRelayServiceTest {
     }
 
     @Test
-    public void portAlreadyTakenEndsInBindError() throws Exception {
+    public void portAlreadyTakenEndsInBindErrorAndTheOldSessionsProbeAndQueryServerStop() throws Exception {
         try (DatagramSocket taken = new DatagramSocket(0)) {
-            OscRelayService service = start(taken.getLocalPort(), 9001);
+            OscRelayService service = start(freePort(), 9001);
+            await(() -> service.queryServer != null);
+            int oldQueryPort = service.queryServer.getLocalPort();
+            controller.withIntent(new Intent(OscRelayService.ACTION_START).putExtra("listen_port", taken.getLocalPort())
+                    .putExtra("target_ip", "127.0.0.1").putExtra("target_port", 9001)).startCommand(0, 2);
             await(() -> !service.running);
             assertTrue(service.lastError, service.lastError.startsWith(service.getString(R.string.error_bind, "")));
+            await(() -> !service.latencyProbe.active);
+            assertThrows(ConnectException.class, () -> new Socket(InetAddress.getLoopbackAddress(), oldQueryPort).close());
         }
     }
 

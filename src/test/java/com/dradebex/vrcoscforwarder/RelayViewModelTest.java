@@ -238,9 +238,13 @@ public class RelayViewModelTest {
         assertEquals(Boolean.TRUE, dialog.getValue());
         assertEquals(new ScanError("no_wifi"), state(vm).scanState);
         vm.scanLan();
-        new ScanCallback(1, vm).progress(3, 254, 1);
+        vm.scanJob = new j4.o1_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, true); // a sweep still in flight
+        ScanCallback sweep = new ScanCallback(1, vm, vm.scanJob);
+        sweep.progress(3, 254, 1);
         assertEquals(new ScanProgress(3, 254, 1), state(vm).scanState);
         new RestoreDefaultsAction(vm, dialog, 0).c();
+        assertEquals(scan.IdleScanState.INSTANCE, state(vm).scanState);
+        sweep.progress(70, 254, 3); // a probe of the cancelled sweep reports late
         assertEquals(scan.IdleScanState.INSTANCE, state(vm).scanState);
 
         dialog.setValue(true);
