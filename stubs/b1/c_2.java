@@ -25,7 +25,7 @@ public final class c_2 {
 
         CanvasScope(android.graphics.Canvas canvas, int width, int height, float density) {
             this.canvas = canvas;
-            this.size = graphics.GraphicsOps.offset(width, height);
+            this.size = textcore.SizePacking.pack(width, height);
             this.density = density;
         }
 

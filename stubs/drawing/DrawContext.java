@@ -27,7 +27,7 @@ public interface DrawContext {
     static Paint stroke(long color, float width) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setColor((int) (color >>> 32));
+        paint.setColor(runtime.Views.argb(color));
         paint.setStrokeWidth(width);
         return paint;
     }
@@ -37,7 +37,7 @@ public interface DrawContext {
         int[] colors = new int[brush.colors.size()];
         for (int i = 0; i < colors.length; i++) {
             Object c = brush.colors.get(i);
-            colors[i] = (int) ((c instanceof paint.ColorValue ? ((paint.ColorValue) c).value : ((graphics.Color) c).value) >>> 32);
+            colors[i] = runtime.Views.argb(c instanceof paint.ColorValue ? ((paint.ColorValue) c).value : ((graphics.Color) c).value);
         }
         float[] stops = null;
         if (brush.stops != null) {
