@@ -285,7 +285,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
     public final void pollStatus() {
         OscRelayService service = this.relayService;
         if (service != null) {
-            long packetRate = service.lastPacketTime;
+            long packetRate = service.packetRate;
             LatencyProbe probe = service.latencyProbe;
             // -1 means no active probe or no response yet. -2 means the last response is more than
             // 3000 ms old.

@@ -72,7 +72,7 @@ public final class OscRelayService extends Service {
     public volatile long startNanos;
     public volatile boolean hasLatencySample;
     // Packets forwarded in the last second, written by the stats thread.
-    public volatile long lastPacketTime;
+    public volatile long packetRate;
     public volatile LatencyProbe latencyProbe;
     public volatile ServerSocket queryServer;
 
@@ -100,7 +100,7 @@ public final class OscRelayService extends Service {
         long[] lastSent = {0L};
         statsExecutor.scheduleAtFixedRate(() -> {
             long sent = sentCount.get();
-            lastPacketTime = sent - lastSent[0];
+            packetRate = sent - lastSent[0];
             lastSent[0] = sent;
         }, 1, 1, TimeUnit.SECONDS);
     }
