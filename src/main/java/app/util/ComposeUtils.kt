@@ -48,6 +48,7 @@ import scan.ScanState
 import support.UiSupport
 import t0.j0_2
 import t0.s_2
+import app.relay.ui.ScanSheetContent
 import app.skin.AppSkinConfig
 import app.skin.AppTextStyles
 import app.skin.CardShapeDefaults
@@ -549,7 +550,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = i3.i_2(leftLabel, leftValue, leftUnit, rightLabel, rightValue, rightUnit, usedModifier, changed)
+                scope.d = ComposeUtilsRestart(leftLabel, leftValue, leftUnit, rightLabel, rightValue, rightUnit, usedModifier, changed)
             }
         }
 
@@ -709,14 +710,14 @@ abstract class ComposeUtils {
                     s_2.b(0.55f, s_2.b), null, null, null,
                     j0.g_2.b(
                         composer, -764387632,
-                        l3.c_2(localizedContext, appConfig, scanState, onStartServer, onClick, currentTarget, sharedState, onScan)
+                        ScanSheetContent(localizedContext, appConfig, scanState, onStartServer, onClick, currentTarget, sharedState, onScan)
                     ),
                     composer, ((dirty shr 18) and 0xe) or 0x6c00000
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = i3.i_2(scanState, currentTarget, currentLanguage, onScan, onClick, onStartServer, onDismiss, changed)
+                scope.d = ComposeUtilsRestart(scanState, currentTarget, currentLanguage, onScan, onClick, onStartServer, onDismiss, changed)
             }
         }
 
@@ -1059,7 +1060,7 @@ abstract class ComposeUtils {
                 i2_2.b(
                     onClick, o1.k_2.a(androidx.compose.foundation.layout.c_2.g(base, 40f), j3.p_2.i), false, shape,
                     containerColor, 0L, 0.0f, 0.0f, border, null,
-                    j0.g_2.b(composer, 910119731, i3.d_2(skin, 1)), composer, (dirty and 0xe) or 0x6000, 740
+                    j0.g_2.b(composer, 910119731, RestoreGlyphContent(skin, 1)), composer, (dirty and 0xe) or 0x6000, 740
                 )
                 usedModifier = base
             }

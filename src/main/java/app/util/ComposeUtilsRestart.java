@@ -1,18 +1,17 @@
-package i3;
+package app.util;
 
 import app.compose.lambdas.BranchingLambda;
 import app.compose.lambdas.p_2;
 import app.relay.ui.RestoreDefaultsAction;
-import app.util.ComposeUtils;
 import language.AppLanguage;
 import scan.ScanState;
 
 /** Restart block of ComposeUtils.dualValueRow and ComposeUtils.scanStatusContent: calls the function again. */
-public final class i_2 extends a4.j_2 implements z3.e_2 {
+public final class ComposeUtilsRestart extends a4.j_2 implements z3.e_2 {
     public final Object a, b, c, d, e, f, g;
     public final int changed;
 
-    public i_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int changed) {
+    public ComposeUtilsRestart(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int changed) {
         super(2);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
         this.changed = changed;

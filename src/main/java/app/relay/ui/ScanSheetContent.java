@@ -1,10 +1,9 @@
-package l3;
+package app.relay.ui;
 
 import android.content.Context;
 
 import app.compose.lambdas.c1_2;
 import app.compose.lambdas.BranchingLambda;
-import app.relay.ui.ScanDialogContent;
 import app.skin.AppSkinConfig;
 import runtime.Effects;
 import runtime.ProvidedLocal;
@@ -15,7 +14,7 @@ import scan.ScanState;
  * The scan sheet's content (ComposeUtils.scanStatusContent): provides the localized context and shows the
  * scan dialog body with the sheet's callbacks.
  */
-public final class c_2 implements z3.f {
+public final class ScanSheetContent implements z3.f {
     public final Context context;
     public final AppSkinConfig skin;
     public final ScanState scanState;
@@ -25,7 +24,7 @@ public final class c_2 implements z3.f {
     public final c1_2 selected;
     public final BranchingLambda onUse;
 
-    public c_2(Context context, AppSkinConfig skin, ScanState scanState, b.x_2 onCancel, b.x_2 onRescan, String currentTarget, c1_2 selected, BranchingLambda onUse) {
+    public ScanSheetContent(Context context, AppSkinConfig skin, ScanState scanState, b.x_2 onCancel, b.x_2 onRescan, String currentTarget, c1_2 selected, BranchingLambda onUse) {
         this.context = context;
         this.skin = skin;
         this.scanState = scanState;

@@ -1,13 +1,13 @@
-package i3;
+package app.util;
 
 import app.skin.AppSkinConfig;
 
 /** Content of ComposeUtils.scannerButton (kind 1), the settings row's restore-defaults icon: a restore glyph in the skin's primary colour. */
-public final class d_2 extends a4.j_2 implements z3.e_2 {
+public final class RestoreGlyphContent extends a4.j_2 implements z3.e_2 {
     public final AppSkinConfig skin;
     public final int kind;
 
-    public d_2(AppSkinConfig skin, int kind) {
+    public RestoreGlyphContent(AppSkinConfig skin, int kind) {
         super(2);
         this.skin = skin;
         this.kind = kind;
