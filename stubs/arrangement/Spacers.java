@@ -2,5 +2,5 @@
 package arrangement;
 
 public final class Spacers {
-    public static void spacer(ui.Modifier modifier, runtime.RuntimeComposer composer, int changed) { app.ui2.ComposeHelpers.spacer((runtime.Composer) composer, modifier); }
+    public static void spacer(ui.Modifier modifier, runtime.RuntimeComposer composer, int changed) { app.ui.ComposeHelpers.spacer((runtime.Composer) composer, modifier); }
 }

@@ -3,8 +3,8 @@ package uikit;
 
 public final class UiKit {
     public static String stringResource(int id, runtime.RuntimeComposer composer) { return ((android.content.Context) composer.consume(j1.r0_2.b)).getString(id); }
-    public static void spacer(runtime.RuntimeComposer composer, n0.l_2 modifier) { app.ui2.ComposeHelpers.spacer((runtime.Composer) composer, (ui.Modifier) modifier); }
-    public static void divider(n0.l_2 modifier, runtime.RuntimeComposer composer, int changed) { app.ui2.ComposeHelpers.Divider((ui.Modifier) modifier, (runtime.Composer) composer, changed); }
+    public static void spacer(runtime.RuntimeComposer composer, n0.l_2 modifier) { app.ui.ComposeHelpers.spacer((runtime.Composer) composer, (ui.Modifier) modifier); }
+    public static void divider(n0.l_2 modifier, runtime.RuntimeComposer composer, int changed) { app.ui.ComposeHelpers.Divider((ui.Modifier) modifier, (runtime.Composer) composer, changed); }
     /** OutlinedTextField: an EditText showing value; each edit of its text calls onValueChange with the new text. */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, boolean isError, n0.l_2 modifier, runtime.RuntimeComposer composer, int changed) {
         // each pass makes a new EditText: the field's focus and cursor live in a remembered slot and carry over

@@ -1,6 +1,6 @@
 package modifierlocal;
 
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 public final class EntryModifierLocalProvider extends ComposeHelpers {
     /**
@@ -8,7 +8,7 @@ public final class EntryModifierLocalProvider extends ComposeHelpers {
      */
     public ModifierLocalMapEntry provider;
 
-    @Override // app.ui2.ComposeHelpers
+    @Override // app.ui.ComposeHelpers
     public final Object resolveNode(ModifierLocalKey modifierLocalKey) {
         // Keys are compared by identity. Any other key throws, so callers check isSupported first.
         if (modifierLocalKey == this.provider.getKey()) {
@@ -17,7 +17,7 @@ public final class EntryModifierLocalProvider extends ComposeHelpers {
         throw new IllegalStateException("Check failed.");
     }
 
-    @Override // app.ui2.ComposeHelpers
+    @Override // app.ui.ComposeHelpers
     public final boolean isSupported(ModifierLocalKey modifierLocalKey) {
         return modifierLocalKey == this.provider.getKey();
     }

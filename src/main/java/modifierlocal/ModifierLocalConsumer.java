@@ -5,7 +5,7 @@ import app.control.DelegatingNode;
 import app.control.NodeChain;
 import app.control.NodeUtils;
 
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import functions.ValueProvider;
 

@@ -1,6 +1,6 @@
 package modifierlocal;
 
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 /**
  * This provider supplies no keys. isSupported is always false, so resolveNode should never be
@@ -9,12 +9,12 @@ import app.ui2.ComposeHelpers;
 public final class NoModifierLocal extends ComposeHelpers {
     public static final NoModifierLocal INSTANCE = new NoModifierLocal();
 
-    @Override // app.ui2.ComposeHelpers
+    @Override // app.ui.ComposeHelpers
     public final Object resolveNode(ModifierLocalKey key) {
         throw new IllegalStateException("");
     }
 
-    @Override // app.ui2.ComposeHelpers
+    @Override // app.ui.ComposeHelpers
     public final boolean isSupported(ModifierLocalKey key) {
         return false;
     }

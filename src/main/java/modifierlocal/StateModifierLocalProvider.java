@@ -4,7 +4,7 @@ import app.compose.lambdas.EqualityPolicy;
 import app.compose.lambdas.MutableValueState;
 import app.compose.lambdas.StateFactory;
 
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 /**
  * Supplies exactly one key, whose value is held in a state object that starts as null.

@@ -27,7 +27,7 @@ public final class SectionCardContent extends a4.j_2 implements z3.f {
         material.Texts.text(title, null, skin.textPrimary, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.title,
                 composer, 0, 0, 0);
         if (badge != null) {
-            app.ui2.ComposeHelpers.TextLabel(badge, badgeColor, null, (runtime.Composer) composer, 0);
+            app.ui.ComposeHelpers.TextLabel(badge, badgeColor, null, (runtime.Composer) composer, 0);
         }
         ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
         return n3.j_2.a;

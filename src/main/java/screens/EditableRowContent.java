@@ -1,6 +1,6 @@
 package screens;
 
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import base.Unit;
 

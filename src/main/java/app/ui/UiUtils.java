@@ -139,7 +139,6 @@ import app.relay.ui.SettingsCallback;
 import app.relay.ui.SettingsSectionContent;
 import app.relay.ui.StateUpdateCoroutine;
 import app.relay.ui.StatusContent;
-import app.ui2.ComposeHelpers;
 import app.relay.ui.RelayViewModel;
 
 import notification.NotificationHolder;

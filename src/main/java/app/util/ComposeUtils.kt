@@ -687,7 +687,7 @@ abstract class ComposeUtils {
                 var remembered = composer.H()
                 val empty: x0_2 = b0.l_2.a
                 if (invalid || remembered === empty) {
-                    remembered = app.ui2.ComposeHelpers.withLocale(context, currentLanguage)
+                    remembered = app.ui.ComposeHelpers.withLocale(context, currentLanguage)
                     composer.d0(remembered)
                 }
                 val localizedContext = remembered as Context

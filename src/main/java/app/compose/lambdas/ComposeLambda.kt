@@ -6,7 +6,7 @@ import app.relay.ui.RelayUiState
 import app.relay.ui.RelayViewModel
 import app.theme.AppTheme
 import app.ui.MainScreenContent
-import app.ui2.ComposeHelpers
+import app.ui.ComposeHelpers
 import app.compose.lambdas.b2_2
 import app.compose.lambdas.l_2
 import app.compose.lambdas.p_2

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import app.ui.content.LayoutSpacing;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import composablelambdas.IntRef;
 import foundationlayout.Arrangement;

@@ -3,7 +3,7 @@ package app.diagnostics.ui;
 import app.relay.ui.FlagSetter;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import arrange.Arrangements;
 import arrange.ColumnContext;

@@ -1,6 +1,6 @@
 package app.diagnostics.ui;
 
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import core.UnitValue;
 

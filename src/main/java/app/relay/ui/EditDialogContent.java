@@ -1,7 +1,7 @@
 package app.relay.ui;
 
 import app.skin.AppTextStyles;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import app.compose.lambdas.g2_2;
 import app.compose.lambdas.n1_2;

@@ -2,7 +2,7 @@ package app.relay.ui;
 
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import app.compose.lambdas.c1_2;
 import app.compose.lambdas.g1_2;

@@ -1,7 +1,7 @@
 package app.relay.ui;
 
 import app.skin.AppTextStyles;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import com.dradebex.vrcoscforwarder.R;
 

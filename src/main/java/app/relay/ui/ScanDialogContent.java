@@ -9,7 +9,7 @@ import app.relay.scan.ScanStarting;
 import app.relay.scan.ScanState;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 import app.util.ComposeUtils;
 
 import app.compose.lambdas.BranchingLambda;

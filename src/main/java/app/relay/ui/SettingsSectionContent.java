@@ -4,7 +4,7 @@ import app.compose.ComposeOutlines;
 import app.control.ValueSetter;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 import app.util.ComposeUtils;
 
 import app.compose.lambdas.g2_2;

@@ -43,7 +43,7 @@ import app.spanstyle.TextStyleState
 import app.textspan.TextSpanContext
 import app.ui.ComposeStrings
 import app.ui.UiUtils
-import app.ui2.ComposeHelpers
+import app.ui.ComposeHelpers
 import app.util.ComposeUtils
 import com.dradebex.vrcoscforwarder.R
 import kotlin.jvm.internal.Lambda

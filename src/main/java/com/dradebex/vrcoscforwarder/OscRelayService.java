@@ -16,7 +16,7 @@ import android.os.PowerManager;
 import android.util.Log;
 
 import app.probe.LatencyProbe;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import language.AppLanguage;
 

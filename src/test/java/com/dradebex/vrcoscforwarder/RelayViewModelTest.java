@@ -44,7 +44,7 @@ import app.relay.ui.RelayViewModel;
 import app.relay.ui.RestoreDefaultsAction;
 import app.relay.ui.SettingField;
 import app.relay.ui.StateUpdateCoroutine;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 import callbacks.FieldApplyLambda;
 import language.AppLanguage;
 import refs.MethodRefLambda;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -117,7 +117,6 @@ import platform.CompositionLocals;
 
 import ranges.IntRange;
 
-import app.ui.UiUtils;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
