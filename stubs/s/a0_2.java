@@ -7,7 +7,7 @@ public final class a0_2 extends t3.i_2 implements z3.e_2 {
 
     public a0_2(r.c_2 state, float target, r3.d_2 completion, int kind) { super(2, completion); this.state = state; this.target = target; }
 
-    @Override public Object o(Object result) { return n3.j_2.a; }
+    @Override public Object o(Object result) { return kotlin.Unit.INSTANCE; }
     @Override public r3.d_2 b(Object value, r3.d_2 completion) { return new a0_2(state, target, completion, 0); }
-    @Override public Object i(Object a, Object b) { return ((a0_2) b(a, (r3.d_2) b)).o(n3.j_2.a); }
+    @Override public Object i(Object a, Object b) { return ((a0_2) b(a, (r3.d_2) b)).o(kotlin.Unit.INSTANCE); }
 }

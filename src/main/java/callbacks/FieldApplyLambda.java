@@ -51,6 +51,6 @@ public final class FieldApplyLambda extends f2.c_2 {
             vm.launchProbeJob();
         }
         this.editingField.setValue(null);
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class MultiLambda extends a4.j_2 implements z3.e_2 {
                 ((kotlin.jvm.functions.Function2) this.second).invoke(composer, 0);
                 break;
         }
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

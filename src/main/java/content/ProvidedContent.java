@@ -1,6 +1,6 @@
 package content;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -29,6 +29,6 @@ public final class ProvidedContent extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

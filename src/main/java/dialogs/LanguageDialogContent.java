@@ -40,10 +40,10 @@ public final class LanguageDialogContent extends a4.j_2 implements z3.f {
             }
             material.Texts.text("v" + versionName, null, skin.textSecondary, 0L, null, null, 0L, 0L, 0, false, 1, 0,
                     AppTextStyles.small, inner, 0, 0, 0);
-            return n3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         runtime.Effects.provideLocals(new runtime.ProvidedLocal[] {new runtime.ProvidedLocal(j1.r0_2.b, context)}, rows, composer, 0);
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Click on one language row. */
@@ -63,7 +63,7 @@ public final class LanguageDialogContent extends a4.j_2 implements z3.f {
         public final Object c() {
             onSelect.k(language);
             onDismiss.invoke();
-            return n3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class SectionCardContent extends a4.j_2 implements z3.f {
             app.ui.ComposeHelpers.TextLabel(badge, badgeColor, null, (runtime.Composer) composer, 0);
         }
         ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ToggleButtonContent extends a4.j_2 implements z3.e_2 {
     public final Object i(Object p1, Object p2) {
         material.Texts.text(label, null, highlighted ? skin.errorColor : skin.textPrimary, 0L, null, null, 0L, 0L, 0, false, 1, 0,
                 AppTextStyles.label, (runtime.RuntimeComposer) p1, 0, 0, 0);
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BoxRestartLambda extends a4.j_2 implements z3.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         app.ui.UiUtils.IconBox(modifier, alignment, content, (runtime.RuntimeComposer) p1, changed | 1);
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class MethodRefLambda extends a4.g_2 implements z3.a_2, b.x_2 {
                 vm.cancelScan();
                 break;
         }
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

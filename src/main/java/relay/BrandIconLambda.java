@@ -15,6 +15,6 @@ public final class BrandIconLambda extends a4.j_2 implements z3.e_2 {
     public final Object i(Object p1, Object p2) {
         material.Texts.text("\uD83C\uDF10", null, skin.buttonIconColor, 0L, null, null, 0L, 0L, 0, false, 1, 0,
                 app.skin.AppTextStyles.label, (runtime.RuntimeComposer) p1, 0, 0, 0);
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

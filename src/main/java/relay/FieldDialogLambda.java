@@ -53,7 +53,7 @@ public final class FieldDialogLambda extends a4.j_2 implements z3.e_2 {
         RuntimeComposer composer = (RuntimeComposer) p1;
         if (kind == 1) {
             app.ui.UiUtils.PortConfigFields(field, value, onValueChange, onConfirm, onDismiss, composer, changed | 1);
-            return n3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String error = (String) errorState.getValue();
         uikit.UiKit.textField(value, onValueChange, error != null, null, composer, 0);
@@ -61,6 +61,6 @@ public final class FieldDialogLambda extends a4.j_2 implements z3.e_2 {
             material.Texts.text(error, null, skin.errorColor, 0L, null, null, 0L, 0L, 0, false, 2, 0, AppTextStyles.small,
                     composer, 0, 0, 0);
         }
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

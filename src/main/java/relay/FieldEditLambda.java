@@ -33,6 +33,6 @@ public final class FieldEditLambda extends a4.j_2 implements z3.c_2 {
         }
         this.editingValue.setValue(draft);
         this.editingField.setValue(field);
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

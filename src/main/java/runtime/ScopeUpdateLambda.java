@@ -16,6 +16,6 @@ public final class ScopeUpdateLambda extends a4.j_2 implements z3.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         app.ui.UiUtils.DrawPainterOverlay(modifier, onDraw, (RuntimeComposer) p1, changed | 1);
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package runtime;
 
 import app.ui.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.FunctionTwo;

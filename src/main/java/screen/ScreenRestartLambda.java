@@ -31,6 +31,6 @@ public final class ScreenRestartLambda extends a4.j_2 implements z3.e_2 {
         } else {
             UiUtils.LanguageDialog((AppLanguage) a, (String) b, (KeyEventHandler) c, (functions.Action0) d, composer, changed | 1);
         }
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package widgets;
 
 import app.ui.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.FunctionTwo;
 

@@ -3,7 +3,7 @@ package widgets;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.FunctionTwo;
 

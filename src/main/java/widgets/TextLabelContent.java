@@ -2,7 +2,7 @@ package widgets;
 
 import app.skin.AppTextStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.FunctionTwo;
 

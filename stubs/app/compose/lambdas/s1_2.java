@@ -5,5 +5,5 @@ public final class s1_2 implements z3.c_2 {
     public final int command;
     public final Object input, handled;
     public s1_2(int command, Object input, Object handled) { this.command = command; this.input = input; this.handled = handled; }
-    @Override public Object k(Object selection) { return n3.j_2.a; }
+    @Override public Object k(Object selection) { return kotlin.Unit.INSTANCE; }
 }

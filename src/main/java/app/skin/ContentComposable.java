@@ -40,7 +40,7 @@ public final class ContentComposable extends j_2 implements z3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int classId = this.classId;
-        n3.j_2 unit = n3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j0.b_2 content = this.content;
         switch (classId) {
             case 0: {

@@ -38,7 +38,7 @@ import arrangement.WeightModifiers;
 import base.Lazy;
 import base.SynchronizedLazyImpl;
 import base.UninitializedValue;
-import base.Unit;
+import kotlin.Unit;
 import base.UnsafeLazyImpl;
 
 import border.BorderStroke;

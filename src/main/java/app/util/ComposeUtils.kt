@@ -757,9 +757,9 @@ abstract class ComposeUtils {
                 }
                 val rotationEffect = rememberedEffect as (Any?, Any?) -> Any?
                 composer.r(false)
-                // The effect is keyed on the single object n3.j_2.a, so its key never changes
+                // The effect is keyed on the single object Unit, so its key never changes
                 // between passes.
-                r_2.d(composer, n3.j_2.a, rotationEffect)
+                r_2.d(composer, Unit, rotationEffect)
                 b1.c_2.b(modifier, app.compose.lambdas.BranchingLambda(skin, 12, rotation), composer, 6)
             }
             val scope = composer.t()

@@ -27,6 +27,6 @@ public final class ComposeUtilsRestart extends a4.j_2 implements z3.e_2 {
             ComposeUtils.dualValueRow((String) a, (String) b, (String) c, (String) d, (String) e, (String) f,
                     (n0.l_2) g, (p_2) composer, flags);
         }
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

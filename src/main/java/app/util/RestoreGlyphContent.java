@@ -17,6 +17,6 @@ public final class RestoreGlyphContent extends a4.j_2 implements z3.e_2 {
     public Object i(Object composer, Object changed) {
         app.ui.content.u2_2.b("\u21BA", null, skin.primary, 0L, null, null, 0L, 0L, 0, false, 1, 0,
                 app.skin.AppTextStyles.labelStyle, (runtime.RuntimeComposer) composer, 0, 0, 0);
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

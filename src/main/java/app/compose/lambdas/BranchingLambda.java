@@ -61,7 +61,7 @@ import indication.IndicationListener;
 import indication.IndicationState;
 import interactions.HoverInteraction;
 import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinjvm.KotlinIntrinsics;
 import kotlinjvm.Lambda;
 import kotlinjvm.ObjectRef;

@@ -9,7 +9,7 @@ import foundationlayout.HorizontalArrangement;
 import functions.Function1;
 import geometry.Rect;
 import gestures.Orientation;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlincollections.ArrayUtilsKt;
 import kotlinjvm.Lambda;
 import layout.IntrinsicMeasureScope;

@@ -6,7 +6,7 @@ import app.skin.AppSkinConfig;
 
 import collections.ListOps;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 
@@ -58,7 +58,7 @@ public final class ChartDrawLambda extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean isActive = this.isActive;
         Object data = this.data;
         switch (kind) {

@@ -6,7 +6,7 @@ import app.skin.ChartPalette;
 
 import collections.ListOps;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 import drawing.StrokeStyle;
@@ -158,7 +158,7 @@ public final class ChartGridDrawer extends LambdaBase implements Fn1 {
                             break;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -168,7 +168,7 @@ public final class ChartGridDrawer extends LambdaBase implements Fn1 {
                     for (int i = 0; i < size; i++) {
                         ((Fn1) listeners.get(i)).invoke(obj);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {

@@ -15,7 +15,7 @@ import com.dradebex.vrcoscforwarder.R;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.FontWeights;
 
@@ -268,6 +268,6 @@ public final class DiagnosticsCardContent extends LambdaBase implements Fn3 {
             GroupHelpers.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.diagnostics.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -53,6 +53,6 @@ public final class DiagnosticsRowContent extends LambdaBase implements Fn2 {
         // does not affect them.
         int flags = RuntimeOps.changedFlags(1);
         UiUtils.detailRow(label, value, unit, labelColor, valueColor, hint, modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

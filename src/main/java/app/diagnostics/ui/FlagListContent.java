@@ -2,7 +2,7 @@ package app.diagnostics.ui;
 
 import app.ui.ComposeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -36,6 +36,6 @@ public final class FlagListContent extends LambdaBase implements Fn2 {
         // but does not affect them.
         int flags = RuntimeOps.changedFlags(393);
         ComposeHelpers.ChartPanel(items, spacing, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.diagnostics.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -41,7 +41,7 @@ public final class HalfScaleOrSemanticsFn extends LambdaBase implements Fn1 {
                     // A null scope throws here, before any mode is set.
                     Checks.checkNotNull(scope, "$this$semantics");
                     SemanticsSetters.setMode(scope, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.diagnostics.ui;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn3;
 
@@ -38,6 +38,6 @@ public final class MessageContent extends LambdaBase implements Fn3 {
             TextComposables.text(text, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 14, 10), colors.textPrimary,
                     0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.body, composer, 0, 1572864, 65528);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import basics.BasicWidgets;
 
 import composable.ComposableBlocks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn2;
@@ -80,6 +80,6 @@ public final class ProbeAnimatedContent extends LambdaBase implements Fn3 {
                 BasicWidgets.borderStroke((float) 0.8, ColorValue.withAlpha(0.5F, colors.primary)),
                 ComposableBlocks.rememberBlock(composer, 119024580, new MessageContent(colors, text, 1)), composer,
                 12779520, 25);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import composable.ComposableBlocks;
 import content.ContentState;
 import content.ProvidedContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -102,7 +102,7 @@ public final class ThemedSurfaceLambda extends LambdaBase implements Fn2 {
                     // but does not affect them.
                     int flags = RuntimeOps.changedFlags(24577);
                     BasicWidgets.toggleRow(this.flag, title, subtitle, modifier, enabled, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -113,7 +113,7 @@ public final class ThemedSurfaceLambda extends LambdaBase implements Fn2 {
                     UiModifier modifier = (UiModifier) this.second;
                     int flags = RuntimeOps.changedFlags(1);
                     UiUtils.labeledField(text, value, modifier, this.flag, enabled, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -133,7 +133,7 @@ public final class ThemedSurfaceLambda extends LambdaBase implements Fn2 {
                         RuntimeOps.provideLocal(provided, ComposableBlocks.rememberBlock(composer, -1338858912,
                                 new ProvidedContent(modifier, flag, state, enabled)), composer, 56);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +149,7 @@ public final class ThemedSurfaceLambda extends LambdaBase implements Fn2 {
                         defaults.indicator(this.flag, enabled, interactions, fieldColors, shape, 0.0F, 0.0F, composer,
                                 12582912, 96);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class CallbackAction extends a4.j_2 implements z3.a_2 {
         if (value != null) {
             onUse.invoke(value);
         }
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ButtonContent extends a4.j_2 implements z3.e_2 {
                 break;
             }
         }
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class EditDialogContent extends a4.j_2 implements z3.e_2 {
                 break;
             }
         }
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

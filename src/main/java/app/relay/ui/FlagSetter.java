@@ -15,29 +15,29 @@ public final class FlagSetter extends a4.j_2 implements z3.a_2 {
         switch (this.kind) {
         case 0:
             this.state.setValue(null);
-            return n3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             this.state.setValue(Boolean.TRUE);
-            return n3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             this.state.setValue(Boolean.TRUE);
-            return n3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             this.state.setValue(null);
-            return n3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         case 4:
             this.state.setValue(Boolean.FALSE);
-            return n3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         case 5:
             this.state.setValue(Boolean.FALSE);
-            return n3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         case 6:
             {
                 c1_2 state = this.state;
                 // The toggle unboxes the current value. The holder must hold a non-null Boolean
                 // here, or a NullPointerException follows.
                 state.setValue(!(Boolean) state.getValue());
-                return n3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 7:
             return new r.e_2((z3.c_2) this.state.getValue());

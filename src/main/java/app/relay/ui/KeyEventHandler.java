@@ -37,7 +37,7 @@ public final class KeyEventHandler extends a4.g_2 implements z3.c_2 {
                         break;
                     }
                 }
-                return n3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {

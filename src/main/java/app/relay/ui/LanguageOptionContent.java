@@ -41,7 +41,7 @@ public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
                     ForwarderLambda node = (ForwarderLambda) this.second;
                     int changed = b0.r_2.N(9);
                     app.ui.UiUtils.StatusCardBox(state, this.flag, node, composer, changed);
-                    return n3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -101,7 +101,7 @@ public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
                         a3.c_2.q(composer, false, false, true, false);
                         composer.r(false);
                     }
-                    return n3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -121,7 +121,7 @@ public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
                     w.g_2 extra = (w.g_2) this.second;
                     int changed = b0.r_2.N(1);
                     q1.j_2.g(modifier, extra, this.flag, composer, changed);
-                    return n3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +130,7 @@ public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
                     x.g0_2 handler = (x.g0_2) this.second;
                     int changed = b0.r_2.N(519);
                     q1.n_2.d(this.flag, descriptor, handler, composer, changed);
-                    return n3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -56,7 +56,7 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        // Cases 0 and 1 return n3.j_2.a. Every other switchIndex falls into the default branch,
+        // Cases 0 and 1 return kotlin.Unit.INSTANCE. Every other switchIndex falls into the default branch,
         // which returns a modifier instead.
         switch (this.switchIndex) {
             case 0: {
@@ -196,7 +196,7 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     ComposeHelpers.ActionButton(ComposeHelpers.getStringRes(R.string.btn_clear_chart, composer), (b.x_2) this.callback, null, composer, 0);
                 }
-                return n3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0.b_2 content = (k0.b_2) arg1;
@@ -245,7 +245,7 @@ public final class RelayContentLambda extends a4.j_2 implements z3.f {
                 }
                 composer.r(false);
                 t0_2.b(wrapper, modifier, (z3.e_2) block, composer, 8);
-                return n3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final e1_2 selectionManager = (e1_2) this.data;

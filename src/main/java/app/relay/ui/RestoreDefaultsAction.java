@@ -22,7 +22,7 @@ public final class RestoreDefaultsAction extends a4.j_2 implements z3.a_2 {
         case 0:
             this.dialogState.setValue(Boolean.FALSE);
             this.viewModel.cancelScan();
-            return n3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             {
                 this.dialogState.setValue(Boolean.TRUE);
@@ -34,7 +34,7 @@ public final class RestoreDefaultsAction extends a4.j_2 implements z3.a_2 {
                     scanJob.a(null);
                 }
                 viewModel.scanJob = j4.b0_2.n(m0_2.g(viewModel), null, new ScanRestartCoroutine(viewModel, null, 1), 3);
-                return n3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -61,7 +61,7 @@ public final class RestoreDefaultsAction extends a4.j_2 implements z3.a_2 {
                 // reads running from the updated state.
                 viewModel.saveDrafts();
                 viewModel.saveSettings(((RelayUiState) uiState.getValue()).requested, viewModel.appContext.getString(R.string.restore_defaults_done));
-                return n3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

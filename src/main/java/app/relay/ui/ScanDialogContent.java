@@ -70,7 +70,7 @@ public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
         int variant = this.variant;
         x0_2 empty = b0.l_2.a;
         String label = this.label;
-        n3.j_2 unit = n3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object thirdValue = this.thirdValue;
         Object subject = this.subject;

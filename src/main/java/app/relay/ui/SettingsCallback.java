@@ -19,7 +19,7 @@ public final class SettingsCallback extends a4.j_2 implements z3.c_2 {
             {
                 String text = (String) p1;
                 this.state.setValue(text);
-                return n3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 1:
             {
@@ -27,7 +27,7 @@ public final class SettingsCallback extends a4.j_2 implements z3.c_2 {
                 // caller's object do not reach the held value.
                 Configuration copy = new Configuration((Configuration) p1);
                 this.state.setValue(copy);
-                return n3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 2:
             {
@@ -40,7 +40,7 @@ public final class SettingsCallback extends a4.j_2 implements z3.c_2 {
             {
                 long packed = ((s0.c_2) p1).a;
                 ((z3.c_2) this.state.getValue()).k(new s0.c_2(packed));
-                return n3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

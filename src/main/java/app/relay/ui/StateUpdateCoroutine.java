@@ -23,7 +23,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object o(Object result) {
         int kind = this.kind;
-        n3.j_2 unit = n3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0:
             {
@@ -140,19 +140,19 @@ public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
         case 0:
             {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.b(scope, continuation);
-                n3.j_2 unit = n3.j_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.o(unit);
                 return unit;
             }
         case 1:
             {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.b(scope, continuation);
-                n3.j_2 unit = n3.j_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.o(unit);
                 return unit;
             }
         default:
-            return ((StateUpdateCoroutine) this.b(scope, continuation)).o(n3.j_2.a);
+            return ((StateUpdateCoroutine) this.b(scope, continuation)).o(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -79,6 +79,6 @@ public final class TextButtonContent extends a4.j_2 implements z3.f {
                 break;
             }
         }
-        return n3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
