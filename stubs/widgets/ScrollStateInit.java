@@ -1,7 +1,7 @@
 // Stand-in for rememberScrollState's init lambda: a new ScrollPosition at the initial offset.
 package widgets;
 
-public final class ScrollStateInit extends a4.j_2 implements z3.a_2 {
+public final class ScrollStateInit extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
     public final int initial;
     public ScrollStateInit(int initial, int kind) { super(0); this.initial = initial; }
     public Object c() { return new ScrollPosition(initial); }

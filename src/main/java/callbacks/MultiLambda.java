@@ -13,7 +13,7 @@ import runtime.RuntimeComposer;
  * ActionButtons and TrafficSection; 4 is the restore dialog's confirm button; 13 runs IconBox's
  * content.
  */
-public final class MultiLambda extends a4.j_2 implements z3.e_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Fn2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -13,7 +13,7 @@ import modifier.UiModifier;
  * captures the modifier, flag, state and enabled values; what it emits is not in the code, so the
  * body emits nothing.
  */
-public final class ProvidedContent extends LambdaBase implements Fn2 {
+public final class ProvidedContent extends Lambda<Object> implements Fn2 {
     public final UiModifier modifier;
     public final boolean flag;
     public final ContentState state;

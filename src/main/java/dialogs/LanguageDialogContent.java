@@ -12,7 +12,7 @@ import runtime.RuntimeComposer;
  * are composed with LocalContext set to the localized context, so their texts follow the
  * selected language. Picking a row stores the language and closes the sheet.
  */
-public final class LanguageDialogContent extends a4.j_2 implements z3.f {
+public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f {
     public final Context context;
     public final AppSkinConfig skin;
     public final String versionName;
@@ -47,7 +47,7 @@ public final class LanguageDialogContent extends a4.j_2 implements z3.f {
     }
 
     /** Click on one language row. */
-    public static final class Choice extends a4.j_2 implements z3.a_2 {
+    public static final class Choice extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
         public final z3.c_2 onSelect;
         public final kotlin.jvm.functions.Function0 onDismiss;
         public final AppLanguage language;

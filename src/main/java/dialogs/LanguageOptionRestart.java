@@ -3,7 +3,7 @@ package dialogs;
 import language.AppLanguage;
 
 /** Restart of UiUtils.ToggleOption. */
-public final class LanguageOptionRestart extends a4.j_2 implements z3.e_2 {
+public final class LanguageOptionRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final AppLanguage language;
     public final boolean selected;
     public final functions.Action0 onClick;

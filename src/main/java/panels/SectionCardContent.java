@@ -5,7 +5,7 @@ import app.skin.AppTextStyles;
 import runtime.RuntimeComposer;
 
 /** Body of SectionCard: the title with its badge, then the section content. */
-public final class SectionCardContent extends a4.j_2 implements z3.f {
+public final class SectionCardContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f {
     public final Object content;
     public final String badge;
     public final long badgeColor;

@@ -1,7 +1,7 @@
 package panels;
 
 /** Restart of UiUtils.SectionCard. */
-public final class SectionCardRestart extends a4.j_2 implements z3.e_2 {
+public final class SectionCardRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final String title;
     public final modifiers.UiModifier modifier;
     public final String badge;

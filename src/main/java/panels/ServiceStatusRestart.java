@@ -1,7 +1,7 @@
 package panels;
 
 /** Restart of UiUtils.ServiceStatusPanel. */
-public final class ServiceStatusRestart extends a4.j_2 implements z3.e_2 {
+public final class ServiceStatusRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final String localIp, serviceStatus, probeText, lastError;
     public final long sentCount, receivedCount;
     public final modifiers.UiModifier modifier;

@@ -4,7 +4,7 @@ import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
 
 /** Label of the start/stop button, in the error colour while highlighted. */
-public final class ToggleButtonContent extends a4.j_2 implements z3.e_2 {
+public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final AppSkinConfig skin;
     public final boolean highlighted;
     public final String label;

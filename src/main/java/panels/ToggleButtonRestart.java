@@ -1,7 +1,7 @@
 package panels;
 
 /** Restart of UiUtils.LabeledToggle. */
-public final class ToggleButtonRestart extends a4.j_2 implements z3.e_2 {
+public final class ToggleButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final String label;
     public final app.control.ForwarderLambda onClick;
     public final modifiers.UiModifier modifier;

@@ -1,7 +1,7 @@
 package platform;
 
 /** Restart of UiUtils.IconBox. */
-public final class BoxRestartLambda extends a4.j_2 implements z3.e_2 {
+public final class BoxRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final modifiers.UiModifier modifier;
     public final modifiers.BoxAlignment alignment;
     public final composable.ComposableBlock content;

@@ -3,7 +3,7 @@ package relay;
 import app.skin.AppSkinConfig;
 
 /** Content of the header's round language button: a globe glyph in the button icon colour. */
-public final class BrandIconLambda extends a4.j_2 implements z3.e_2 {
+public final class BrandIconLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final AppSkinConfig skin;
 
     public BrandIconLambda(AppSkinConfig skin, int kind) {

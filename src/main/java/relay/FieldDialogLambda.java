@@ -11,7 +11,7 @@ import runtime.RuntimeComposer;
  * Kind 0: the text slot of the field dialog (the draft in a text field, and the validation error
  * under it). Kind 1: restart of UiUtils.PortConfigFields.
  */
-public final class FieldDialogLambda extends a4.j_2 implements z3.e_2 {
+public final class FieldDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final int kind;
     public final AppSkinConfig skin;
     public final SettingField field;

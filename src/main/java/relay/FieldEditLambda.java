@@ -5,7 +5,7 @@ import app.relay.ui.RelayUiState;
 import app.relay.ui.SettingField;
 
 /** Click on a setting row: opens the field editor with that field's current draft. */
-public final class FieldEditLambda extends a4.j_2 implements z3.c_2 {
+public final class FieldEditLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.c_2 {
     public final c1_2 editingField;
     public final c1_2 uiState;
     public final c1_2 editingValue;

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Restart of UiUtils.DrawPainterOverlay (kind 6). */
-public final class ScopeUpdateLambda extends a4.j_2 implements z3.e_2 {
+public final class ScopeUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final int changed;
     public final modifiers.UiModifier modifier;
     public final functions.Action1 onDraw;

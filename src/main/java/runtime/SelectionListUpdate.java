@@ -9,12 +9,12 @@ import functions.FunctionTwo;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of ComposeHelpers.SelectionList.
  */
-public final class SelectionListUpdate extends LambdaBase implements FunctionTwo {
+public final class SelectionListUpdate extends Lambda<Object> implements FunctionTwo {
     public final List list;
     public final int selected;
     public final Function1 onSelect;

@@ -8,7 +8,7 @@ import language.AppLanguage;
 import runtime.RuntimeComposer;
 
 /** Restart of ConfigSection (kind 1) and LanguageDialog (kind 2). */
-public final class ScreenRestartLambda extends a4.j_2 implements z3.e_2 {
+public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final Object a, b, c, d;
     public final int changed;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.FunctionTwo;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.EditableRow.
  */
-public final class EditableRowContent extends LambdaBase implements FunctionTwo {
+public final class EditableRowContent extends Lambda<Object> implements FunctionTwo {
     public final String label;
     public final String value;
     public final Function0 onEdit;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import functions.FunctionTwo;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComponent;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Content of ComposeHelpers.ActionButton: the label in the accent color.
  */
-public final class ActionButtonContent extends LambdaBase implements FunctionTwo {
+public final class ActionButtonContent extends Lambda<Object> implements FunctionTwo {
     public final AppSkinConfig skin;
     public final String label;
 

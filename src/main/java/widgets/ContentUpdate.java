@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.FunctionTwo;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.ActionButton (kind 0) and ComposeHelpers.FadingDialog (kind 1).
  */
-public final class ContentUpdate extends LambdaBase implements FunctionTwo {
+public final class ContentUpdate extends Lambda<Object> implements FunctionTwo {
     public final String text;
     public final Function0 action;
     public final Modifier modifier;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.FunctionTwo;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.Divider: runs it again with the modifier it ran with.
  */
-public final class DividerUpdate extends LambdaBase implements FunctionTwo {
+public final class DividerUpdate extends Lambda<Object> implements FunctionTwo {
     public final Modifier modifier;
     public final int changed;
 

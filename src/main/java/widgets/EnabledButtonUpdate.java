@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.FunctionTwo;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.EnabledButton.
  */
-public final class EnabledButtonUpdate extends LambdaBase implements FunctionTwo {
+public final class EnabledButtonUpdate extends Lambda<Object> implements FunctionTwo {
     public final String label;
     public final Function0 onClick;
     public final Modifier modifier;

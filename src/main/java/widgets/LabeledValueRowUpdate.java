@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.FunctionTwo;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.LabeledValueRow; the defaults bits are passed on unchanged.
  */
-public final class LabeledValueRowUpdate extends LambdaBase implements FunctionTwo {
+public final class LabeledValueRowUpdate extends Lambda<Object> implements FunctionTwo {
     public final String label;
     public final String value;
     public final Modifier modifier;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of one SelectionList item: calls onSelect with the item's index.
  */
-public final class SelectionItemClick extends LambdaBase implements Function0 {
+public final class SelectionItemClick extends Lambda<Object> implements Function0 {
     public final Function1 onSelect;
     public final int index;
 

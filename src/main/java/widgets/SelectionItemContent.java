@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import functions.FunctionTwo;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComponent;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Content of one SelectionList item: the option text, in the selected text color when selected.
  */
-public final class SelectionItemContent extends LambdaBase implements FunctionTwo {
+public final class SelectionItemContent extends Lambda<Object> implements FunctionTwo {
     public final boolean selected;
     public final AppSkinConfig skin;
     public final String option;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.FunctionTwo;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComponent;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Content of ComposeHelpers.TextLabel: the tag text in the tag color.
  */
-public final class TextLabelContent extends LambdaBase implements FunctionTwo {
+public final class TextLabelContent extends Lambda<Object> implements FunctionTwo {
     public final String text;
     public final long color;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.FunctionTwo;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.TextLabel.
  */
-public final class TextLabelUpdate extends LambdaBase implements FunctionTwo {
+public final class TextLabelUpdate extends Lambda<Object> implements FunctionTwo {
     public final String text;
     public final long color;
     public final Modifier modifier;

@@ -1,6 +1,6 @@
 package app.skin;
 
-import a4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.lambdas.g2_2;
 import app.compose.lambdas.n1_2;
@@ -23,7 +23,7 @@ import app.ui.content.y_2;
  * One class holds several bodies, picked in i by classId. 0 calls AppSkinTheme.themedContainer, 1
  * calls q0.d_2.b, 2 calls z.f.b, and any other value takes the default branch.
  */
-public final class ContentComposable extends j_2 implements z3.e_2 {
+public final class ContentComposable extends Lambda<Object> implements z3.e_2 {
     // Selects which of the merged composable bodies runs.
     public final int classId;
     public final j0.b_2 content;

@@ -7,7 +7,7 @@ import language.AppLanguage;
 import scan.ScanState;
 
 /** Restart block of ComposeUtils.dualValueRow and ComposeUtils.scanStatusContent: calls the function again. */
-public final class ComposeUtilsRestart extends a4.j_2 implements z3.e_2 {
+public final class ComposeUtilsRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final Object a, b, c, d, e, f, g;
     public final int changed;
 

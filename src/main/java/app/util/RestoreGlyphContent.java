@@ -3,7 +3,7 @@ package app.util;
 import app.skin.AppSkinConfig;
 
 /** Content of ComposeUtils.scannerButton (kind 1), the settings row's restore-defaults icon: a restore glyph in the skin's primary colour. */
-public final class RestoreGlyphContent extends a4.j_2 implements z3.e_2 {
+public final class RestoreGlyphContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final AppSkinConfig skin;
     public final int kind;
 

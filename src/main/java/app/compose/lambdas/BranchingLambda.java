@@ -63,7 +63,7 @@ import interactions.HoverInteraction;
 import kotlinbase.Pair;
 import kotlin.Unit;
 import kotlinjvm.KotlinIntrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinjvm.ObjectRef;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -121,7 +121,7 @@ import java.util.concurrent.CancellationException;
  * value and $input to the types it expects, so a tag paired with the wrong objects fails with a
  * ClassCastException when invoked.
  */
-public final class BranchingLambda extends Lambda implements Function1 {
+public final class BranchingLambda extends Lambda<Object> implements Function1 {
     public final int _previous;
     public final Object value;
     public final Object $input;

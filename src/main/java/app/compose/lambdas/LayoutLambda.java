@@ -11,7 +11,7 @@ import geometry.Rect;
 import gestures.Orientation;
 import kotlin.Unit;
 import kotlincollections.ArrayUtilsKt;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.IntrinsicMeasureScope;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -33,7 +33,7 @@ import java.util.List;
  * One function object whose behaviour is picked by _previous. Tag 0 tracks state reads, tags 1 and
  * 2 place scrolled text-field content, and any other tag lays out rows.
  */
-public final class LayoutLambda extends Lambda implements Function1 {
+public final class LayoutLambda extends Lambda<Object> implements Function1 {
 
   public final int _previous;
   public final Object value;

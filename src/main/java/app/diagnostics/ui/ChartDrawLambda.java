@@ -19,7 +19,7 @@ import graphics.GraphicsOps;
 import java.util.List;
 
 import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import paint.ColorValue;
 import paint.PathEffectWrapper;
@@ -42,7 +42,7 @@ import textinput.InputSession;
  * Behavior depends on which constructor built the instance. Kind 0 draws a dashed center line and
  * keeps colors in data. Kind 1 replaces a text field's content and keeps the field state in data.
  */
-public final class ChartDrawLambda extends LambdaBase implements Fn1 {
+public final class ChartDrawLambda extends Lambda<Object> implements Fn1 {
 
     public final int kind;
     public final boolean isActive;

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.ListEntry;
 
@@ -34,7 +34,7 @@ import paint.Paths;
  * Behavior depends on kind. Kind 0 draws a grid and a line chart of integer points. Kind 1 treats
  * the list as listeners. Kind 2 returns an entry's key. Any other kind only reads the position.
  */
-public final class ChartGridDrawer extends LambdaBase implements Fn1 {
+public final class ChartGridDrawer extends Lambda<Object> implements Fn1 {
 
     public final int kind;
     public final List points;

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 
@@ -65,7 +65,7 @@ import uinode.UiNodeCompanion;
  * expandedState holds true, the detail rows. All displayed values are captured when the instance
  * is built, so new values need a new instance.
  */
-public final class DiagnosticsCardContent extends LambdaBase implements Fn3 {
+public final class DiagnosticsCardContent extends Lambda<Object> implements Fn3 {
 
     public final MutableValueHolder expandedState;
 

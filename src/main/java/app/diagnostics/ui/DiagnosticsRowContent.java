@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Fn2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -17,7 +17,7 @@ import app.ui.UiUtils;
  * Restartable wrapper that calls detailRow again with the captured label, value, unit, colors,
  * hint and modifier.
  */
-public final class DiagnosticsRowContent extends LambdaBase implements Fn2 {
+public final class DiagnosticsRowContent extends Lambda<Object> implements Fn2 {
 
     public final String label;
 

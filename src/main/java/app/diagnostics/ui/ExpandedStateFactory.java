@@ -2,7 +2,7 @@ package app.diagnostics.ui;
 
 import functions.Fn0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.EqualityPolicies;
 import runtime.RuntimeOps;
@@ -11,7 +11,7 @@ import runtime.RuntimeOps;
  * Shared factory for the initial expanded state: a new holder starting at false. Structural
  * equality means writing an equal value does not count as a change.
  */
-public final class ExpandedStateFactory extends LambdaBase implements Fn0 {
+public final class ExpandedStateFactory extends Lambda<Object> implements Fn0 {
 
     public static final ExpandedStateFactory INSTANCE = new ExpandedStateFactory(0);
 

@@ -8,7 +8,7 @@ import functions.Fn2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.RuntimeOps;
 import runtime.UiComposer;
@@ -16,7 +16,7 @@ import runtime.UiComposer;
 /**
  * Restartable wrapper that calls flagList again with the captured list and spacing.
  */
-public final class FlagListContent extends LambdaBase implements Fn2 {
+public final class FlagListContent extends Lambda<Object> implements Fn2 {
 
     public final List items;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import functions.Fn3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 
@@ -19,7 +19,7 @@ import runtime.UiComposer;
  * Body of the toast card (ProbeAnimatedContent): the message text, padded, in the primary text
  * colour.
  */
-public final class MessageContent extends LambdaBase implements Fn3 {
+public final class MessageContent extends Lambda<Object> implements Fn3 {
     public final AppSkinConfig colors;
     public final String text;
 

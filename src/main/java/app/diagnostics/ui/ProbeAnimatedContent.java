@@ -15,7 +15,7 @@ import functions.Fn2;
 import functions.Fn3;
 
 import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.Cards;
 
@@ -33,7 +33,7 @@ import shape.RoundedShapes;
  * Content of an animated-visibility block: a card showing the label, plus an effect keyed on the
  * shown text.
  */
-public final class ProbeAnimatedContent extends LambdaBase implements Fn3 {
+public final class ProbeAnimatedContent extends Lambda<Object> implements Fn3 {
 
     public final String label;
     public final Fn0 onToggle;

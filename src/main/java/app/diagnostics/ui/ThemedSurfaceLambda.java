@@ -13,7 +13,7 @@ import functions.Fn2;
 
 import interaction.InteractionTracker;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.FieldColors;
 import material.FieldDefaults;
@@ -38,7 +38,7 @@ import app.ui.UiUtils;
  * is title, modifier, subtitle; 1 is text, modifier, NodeValue; 2 is info, modifier, ContentState;
  * 3 is interactions, shape, field colors. The casts in invoke depend on this pairing.
  */
-public final class ThemedSurfaceLambda extends LambdaBase implements Fn2 {
+public final class ThemedSurfaceLambda extends Lambda<Object> implements Fn2 {
 
     public final int kind;
     public final Object first;

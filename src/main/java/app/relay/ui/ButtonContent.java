@@ -8,7 +8,7 @@ import app.ui.content.p0_2;
  * This wraps onClick in a button labelled by TextButtonContent: variant 0 uses label 1 and every
  * other variant uses label 3. Both labels show cancel in the secondary text color.
  */
-public final class ButtonContent extends a4.j_2 implements z3.e_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final int variant;
     public final z3.a_2 onClick;
     public final AppSkinConfig colors;

@@ -3,7 +3,7 @@ package app.relay.ui;
 /**
  * Zero-argument lambda whose c() returns b0.r_2.E(0). DEFAULT is the shared instance.
  */
-public final class DefaultValueLambda extends a4.j_2 implements z3.a_2 {
+public final class DefaultValueLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
     public static final DefaultValueLambda DEFAULT = new DefaultValueLambda(0);
 
     @Override

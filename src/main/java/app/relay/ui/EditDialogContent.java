@@ -17,7 +17,7 @@ import app.ui.content.u2_2;
  * Variant 0 shows a title formatted with text. Every other variant shows text itself inside a box
  * padded by 12 on the sides.
  */
-public final class EditDialogContent extends a4.j_2 implements z3.e_2 {
+public final class EditDialogContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final int variant;
     public final String text;
 

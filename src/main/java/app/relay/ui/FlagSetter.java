@@ -2,7 +2,7 @@ package app.relay.ui;
 
 import app.compose.lambdas.c1_2;
 
-public final class FlagSetter extends a4.j_2 implements z3.a_2 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
     public final c1_2 state;
     public final int kind;
 

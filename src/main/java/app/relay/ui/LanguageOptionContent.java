@@ -21,7 +21,7 @@ import app.ui.content.u2_2;
  * One class carries five unrelated bodies. The constructor used sets kind, kind picks the body
  * that i runs, and first, second and flag hold the values that body captured.
  */
-public final class LanguageOptionContent extends a4.j_2 implements z3.e_2 {
+public final class LanguageOptionContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final boolean flag;
     public final Object first;
     public final Object second;

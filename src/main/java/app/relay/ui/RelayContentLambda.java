@@ -35,7 +35,7 @@ import app.ui.content.u2_2;
  * casts the four Object fields to different types, so callers must pass objects that fit the
  * branch they select.
  */
-public final class RelayContentLambda extends a4.j_2 implements z3.f {
+public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.f {
     public final int switchIndex;
     public final Object selection;
     public final Object data;

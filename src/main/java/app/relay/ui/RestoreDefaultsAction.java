@@ -11,7 +11,7 @@ import j4.i1_2;
 /**
  * kind picks one of three actions. Each one writes dialogState before it touches the view model.
  */
-public final class RestoreDefaultsAction extends a4.j_2 implements z3.a_2 {
+public final class RestoreDefaultsAction extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
     public final c1_2 dialogState;
     public final RelayViewModel viewModel;
     public final int kind;

@@ -40,7 +40,7 @@ import app.ui.content.u2_2;
  * ComposeUtils.scanDialog. The same fields carry different types per variant, so the casts in i
  * must match what that variant's constructor stored.
  */
-public final class ScanDialogContent extends a4.j_2 implements z3.e_2 {
+public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final int variant;
     public final Object subject;
     public final String label;

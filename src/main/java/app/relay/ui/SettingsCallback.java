@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import app.compose.lambdas.c1_2;
 
-public final class SettingsCallback extends a4.j_2 implements z3.c_2 {
+public final class SettingsCallback extends kotlin.jvm.internal.Lambda<Object> implements z3.c_2 {
     public final c1_2 state;
     public final int kind;
 

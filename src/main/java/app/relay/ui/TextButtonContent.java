@@ -14,7 +14,7 @@ import app.ui.content.u2_2;
  * color. Variant 2 shows restore defaults in the accent color. Variant 1 and every other value
  * show cancel in the secondary text color, so the variant 3 used by ButtonContent lands on cancel.
  */
-public final class TextButtonContent extends a4.j_2 implements z3.f {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f {
     public final int variant;
     public final AppSkinConfig colors;
 

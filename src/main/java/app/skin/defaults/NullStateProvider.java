@@ -1,6 +1,6 @@
 package app.skin.defaults;
 
-import a4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import z3.a_2;
 
@@ -8,7 +8,7 @@ import z3.a_2;
  * Stateless singleton whose c() always returns null; reuse INSTANCE rather than constructing new
  * ones.
  */
-public final class NullStateProvider extends j_2 implements a_2 {
+public final class NullStateProvider extends Lambda<Object> implements a_2 {
     public static final NullStateProvider INSTANCE = new NullStateProvider(0);
 
     public NullStateProvider(int arity) {
