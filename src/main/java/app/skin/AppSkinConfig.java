@@ -2,7 +2,7 @@ package app.skin;
 
 import a3.c_2;
 
-import a4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -52,8 +52,8 @@ public final class AppSkinConfig {
     public AppSkinConfig(long appBg, long topBarBg, long cardBg, long cardBorder, d_2 cardShape, long telemetryBg, long telemetryBorder, d_2 telemetryShape, long titlePrefixColor, long accentColor, long onlineColor, long warnColor, long errorColor, long dividerColor, long activePillBg, long activePillTextColor, long activePillBorder, long inactivePillBg, long inactivePillTextColor, long textPrimary, long textSecondary, h0_2 islandShape, long islandBg, long islandBorder, h0_2 buttonShape, long buttonBorder, List buttonGradient, long buttonIconColor) {
         // Only islandShape and buttonShape are checked by name here. cardShape, telemetryShape and
         // buttonGradient still must be non-null, because equals and hashCode call methods on them.
-        i_2.e(islandShape, "islandShape");
-        i_2.e(buttonShape, "buttonShape");
+        Intrinsics.checkNotNullParameter(islandShape, "islandShape");
+        Intrinsics.checkNotNullParameter(buttonShape, "buttonShape");
         this.appBg = appBg;
         this.topBarBg = topBarBg;
         this.cardBg = cardBg;
@@ -124,7 +124,7 @@ public final class AppSkinConfig {
         if (!s_2.c(this.appBg, appSkinConfig.appBg) || !s_2.c(this.topBarBg, appSkinConfig.topBarBg) || !s_2.c(this.cardBg, appSkinConfig.cardBg) || !s_2.c(this.cardBorder, appSkinConfig.cardBorder) || !this.cardShape.equals(appSkinConfig.cardShape) || !s_2.c(this.telemetryBg, appSkinConfig.telemetryBg) || !s_2.c(this.telemetryBorder, appSkinConfig.telemetryBorder) || !this.telemetryShape.equals(appSkinConfig.telemetryShape)) {
             return false;
         }
-        return s_2.c(this.titlePrefixColor, appSkinConfig.titlePrefixColor) && s_2.c(this.accentColor, appSkinConfig.accentColor) && s_2.c(this.onlineColor, appSkinConfig.onlineColor) && s_2.c(this.warnColor, appSkinConfig.warnColor) && s_2.c(this.errorColor, appSkinConfig.errorColor) && s_2.c(this.dividerColor, appSkinConfig.dividerColor) && s_2.c(this.activePillBg, appSkinConfig.activePillBg) && s_2.c(this.activePillTextColor, appSkinConfig.activePillTextColor) && s_2.c(this.activePillBorder, appSkinConfig.activePillBorder) && s_2.c(this.inactivePillBg, appSkinConfig.inactivePillBg) && s_2.c(this.inactivePillTextColor, appSkinConfig.inactivePillTextColor) && s_2.c(this.textPrimary, appSkinConfig.textPrimary) && s_2.c(this.textSecondary, appSkinConfig.textSecondary) && i_2.a(this.islandShape, appSkinConfig.islandShape) && s_2.c(this.islandBg, appSkinConfig.islandBg) && s_2.c(this.islandBorder, appSkinConfig.islandBorder) && i_2.a(this.buttonShape, appSkinConfig.buttonShape) && s_2.c(this.buttonBorder, appSkinConfig.buttonBorder) && this.buttonGradient.equals(appSkinConfig.buttonGradient) && s_2.c(this.buttonIconColor, appSkinConfig.buttonIconColor);
+        return s_2.c(this.titlePrefixColor, appSkinConfig.titlePrefixColor) && s_2.c(this.accentColor, appSkinConfig.accentColor) && s_2.c(this.onlineColor, appSkinConfig.onlineColor) && s_2.c(this.warnColor, appSkinConfig.warnColor) && s_2.c(this.errorColor, appSkinConfig.errorColor) && s_2.c(this.dividerColor, appSkinConfig.dividerColor) && s_2.c(this.activePillBg, appSkinConfig.activePillBg) && s_2.c(this.activePillTextColor, appSkinConfig.activePillTextColor) && s_2.c(this.activePillBorder, appSkinConfig.activePillBorder) && s_2.c(this.inactivePillBg, appSkinConfig.inactivePillBg) && s_2.c(this.inactivePillTextColor, appSkinConfig.inactivePillTextColor) && s_2.c(this.textPrimary, appSkinConfig.textPrimary) && s_2.c(this.textSecondary, appSkinConfig.textSecondary) && Intrinsics.areEqual(this.islandShape, appSkinConfig.islandShape) && s_2.c(this.islandBg, appSkinConfig.islandBg) && s_2.c(this.islandBorder, appSkinConfig.islandBorder) && Intrinsics.areEqual(this.buttonShape, appSkinConfig.buttonShape) && s_2.c(this.buttonBorder, appSkinConfig.buttonBorder) && this.buttonGradient.equals(appSkinConfig.buttonGradient) && s_2.c(this.buttonIconColor, appSkinConfig.buttonIconColor);
     }
 
     /**

@@ -91,7 +91,7 @@ public final class ContentComposable extends Lambda<Object> implements z3.e_2 {
                     h_2 setCompositeKeyHash = i1.i_2.f;
                     // composer.O forces the hash write even when composer.H() already matches
                     // compositeKeyHash.
-                    if (composer.O || !a4.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a3.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a3.c_2.n(0, modifierContent, new g2_2(composer), composer, 2058660585);

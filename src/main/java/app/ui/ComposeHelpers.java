@@ -94,7 +94,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinsupport.InitializerFunction;
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -245,9 +245,9 @@ public abstract class ComposeHelpers {
     public static final void EditableRow(final String label, final String value, final Function0 onEdit, final Modifier modifier, final String prefix, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         Integer zero = 0;
-        KotlinIntrinsics.checkNotNullParameter(label, "label");
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
-        KotlinIntrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.startRestartGroup(976902977);
         // 0xc00 sets the low two bits of slot 3 (bits 10 and 11), so that slot never blocks
         // skipping. Slot 4 keeps whatever the caller's bits hold.
@@ -299,7 +299,7 @@ public abstract class ComposeHelpers {
                 ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs, which avoids a redundant setter call on every recomposition.
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeInlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                 }
                 ComposeInlines.materialize(composer, columnContent, composer, zero, 2058660585);
@@ -318,7 +318,7 @@ public abstract class ComposeHelpers {
                 }
                 ComposeRuntime.set(composer, labelRowPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, labelRowLocals, setLocals);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
                     ComposeInlines.updateCompositeKeyHash(labelRowHash, composer, labelRowHash, setKeyHash);
                 }
                 ComposeInlines.materialize(composer, labelRowContent, composer, zero, 2058660585);
@@ -348,7 +348,7 @@ public abstract class ComposeHelpers {
                 }
                 ComposeRuntime.set(composer, valueRowPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, valueRowLocals, setLocals);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), valueRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueRowHash)) {
                     ComposeInlines.updateCompositeKeyHash(valueRowHash, composer, valueRowHash, setKeyHash);
                 }
                 ComposeInlines.materialize(composer, valueRowContent, composer, zero, 2058660585);
@@ -384,7 +384,7 @@ public abstract class ComposeHelpers {
                 ComposeRuntime.set(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                 ComposeRuntime.set(composer, rowLocals, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
                 ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeInlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposeInlines.materialize(composer, rowContent, composer, zero, 2058660585);
@@ -422,7 +422,7 @@ public abstract class ComposeHelpers {
      */
     public static final void TextLabel(final String text, final long color, Modifier modifier, Composer composer, int changed) {
         final Modifier resultModifier;
-        KotlinIntrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-360538026);
         // 146 = 2 + 16 + 128 is the unchanged pattern for three slots, and 0x2db keeps bit 0 plus
         // the low and high bit of each slot. 0x180 sets both low bits of slot 2, so that slot
@@ -452,7 +452,7 @@ public abstract class ComposeHelpers {
      * surface with an 8 radius and a 0.8 border. Tapping item i calls onSelect with i.
      */
     public static final void SelectionList(final List list, final int selected, final Function1 onSelect, Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1663581010);
         AppSkinConfig appSkinConfig = (AppSkinConfig) composer.consume(AppSkinLocals.LOCAL);
         Modifier fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
@@ -483,7 +483,7 @@ public abstract class ComposeHelpers {
         ComposeRuntime.set(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
         ComposeRuntime.set(composer, rowLocals, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
         ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeInlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
         }
         ComposeInlines.materializeWithUpdater(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -549,8 +549,8 @@ public abstract class ComposeHelpers {
      * constraint.
      */
     public static final void EnabledButton(final String label, final Function0 onClick, final Modifier modifier, final boolean enabled, Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(label, "label");
-        KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2136363907);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
@@ -577,7 +577,7 @@ public abstract class ComposeHelpers {
      * onDismiss must not be null. message may be null, which means hidden.
      */
     public static final void FadingDialog(final String message, final Function0 onDismiss, final Modifier modifier, Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(711883031);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -621,8 +621,8 @@ public abstract class ComposeHelpers {
      */
     public static final void ActionButton(final String label, final Function0 onClick, final Modifier modifier, Composer composer, int changed) {
         Modifier modifier2;
-        KotlinIntrinsics.checkNotNullParameter(label, "label");
-        KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-295639535);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -719,7 +719,7 @@ public abstract class ComposeHelpers {
      * Rejects a null initializer up front.
      */
     public static UnsafeLazyImpl createLazyValue(Function0 function0) {
-        KotlinIntrinsics.checkNotNullParameter(function0, "initializer");
+        Intrinsics.checkNotNullParameter(function0, "initializer");
         return new UnsafeLazyImpl(function0);
     }
 
@@ -728,8 +728,8 @@ public abstract class ComposeHelpers {
      * unchanged.
      */
     public static final Context withLocale(Context base, AppLanguage language) {
-        KotlinIntrinsics.checkNotNullParameter(base, "base");
-        KotlinIntrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(language, "language");
         Locale locale = toLocale(language);
         // The configuration is copied so that editing it does not touch base's own Configuration
         // object.
@@ -738,7 +738,7 @@ public abstract class ComposeHelpers {
         // The layout direction follows the locale, so Arabic switches the layout to right-to-left.
         configuration.setLayoutDirection(locale);
         Context contextCreateConfigurationContext = base.createConfigurationContext(configuration);
-        KotlinIntrinsics.checkNotNullExpressionValue(contextCreateConfigurationContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextCreateConfigurationContext, "createConfigurationContext(...)");
         return contextCreateConfigurationContext;
     }
 
@@ -771,17 +771,17 @@ public abstract class ComposeHelpers {
      */
     public static final Locale toLocale(AppLanguage language) {
         Locale locale;
-        KotlinIntrinsics.checkNotNullParameter(language, "<this>");
+        Intrinsics.checkNotNullParameter(language, "<this>");
         // Ordinal 0 follows the device language. Languages with no match fall back to English.
         switch (language.ordinal()) {
             case 0:
                 Locale locale2 = Locale.getDefault();
                 String language2 = locale2.getLanguage();
-                KotlinIntrinsics.checkNotNullExpressionValue(language2, "getLanguage(...)");
+                Intrinsics.checkNotNullExpressionValue(language2, "getLanguage(...)");
                 Locale locale3 = Locale.ROOT;
-                KotlinIntrinsics.checkNotNullExpressionValue(locale3, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale3, "ROOT");
                 String lowerCase = language2.toLowerCase(locale3);
-                KotlinIntrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // These numbers are String.hashCode values, for example "ar" = 97 * 31 + 114 =
                 // 3121. Each branch still checks equals, so a different string with the same hash
                 // falls to English.
@@ -789,91 +789,91 @@ public abstract class ComposeHelpers {
                     case 3121:
                         if (lowerCase.equals("ar")) {
                             locale = Locale.forLanguageTag("ar");
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                             break;
                         } else {
                             locale = Locale.ENGLISH;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                             break;
                         }
                     case 3201:
                         if (lowerCase.equals("de")) {
                             locale = Locale.forLanguageTag("de");
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                             break;
                         } else {
                             locale = Locale.ENGLISH;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                             break;
                         }
                     case 3246:
                         if (lowerCase.equals("es")) {
                             locale = Locale.forLanguageTag("es");
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                             break;
                         } else {
                             locale = Locale.ENGLISH;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                             break;
                         }
                     case 3276:
                         if (lowerCase.equals("fr")) {
                             locale = Locale.forLanguageTag("fr");
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                             break;
                         } else {
                             locale = Locale.ENGLISH;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                             break;
                         }
                     case 3371:
                         if (lowerCase.equals("it")) {
                             locale = Locale.forLanguageTag("it");
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                             break;
                         } else {
                             locale = Locale.ENGLISH;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                             break;
                         }
                     case 3383:
                         if (lowerCase.equals("ja")) {
                             locale = Locale.JAPANESE;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "JAPANESE");
+                            Intrinsics.checkNotNullExpressionValue(locale, "JAPANESE");
                             break;
                         } else {
                             locale = Locale.ENGLISH;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                             break;
                         }
                     case 3428:
                         if (lowerCase.equals("ko")) {
                             locale = Locale.forLanguageTag("ko");
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                             break;
                         } else {
                             locale = Locale.ENGLISH;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                             break;
                         }
                     case 3588:
                         if (lowerCase.equals("pt")) {
                             locale = Locale.forLanguageTag("pt");
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                             break;
                         } else {
                             locale = Locale.ENGLISH;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                             break;
                         }
                     case 3651:
                         if (lowerCase.equals("ru")) {
                             locale = Locale.forLanguageTag("ru");
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                             break;
                         } else {
                             locale = Locale.ENGLISH;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                             break;
                         }
                     case 3886:
@@ -898,63 +898,63 @@ public abstract class ComposeHelpers {
                             break;
                         } else {
                             locale = Locale.ENGLISH;
-                            KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                             break;
                         }
                     default:
                         locale = Locale.ENGLISH;
-                        KotlinIntrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                        Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                         break;
                 }
-                KotlinIntrinsics.checkNotNull(locale);
+                Intrinsics.checkNotNull(locale);
                 return locale;
             case 1:
                 Locale locale4 = Locale.SIMPLIFIED_CHINESE;
-                KotlinIntrinsics.checkNotNullExpressionValue(locale4, "SIMPLIFIED_CHINESE");
+                Intrinsics.checkNotNullExpressionValue(locale4, "SIMPLIFIED_CHINESE");
                 return locale4;
             case 2:
                 Locale locale5 = Locale.TRADITIONAL_CHINESE;
-                KotlinIntrinsics.checkNotNullExpressionValue(locale5, "TRADITIONAL_CHINESE");
+                Intrinsics.checkNotNullExpressionValue(locale5, "TRADITIONAL_CHINESE");
                 return locale5;
             case 3:
                 Locale locale6 = Locale.ENGLISH;
-                KotlinIntrinsics.checkNotNullExpressionValue(locale6, "ENGLISH");
+                Intrinsics.checkNotNullExpressionValue(locale6, "ENGLISH");
                 return locale6;
             case 4:
                 Locale locale7 = Locale.JAPANESE;
-                KotlinIntrinsics.checkNotNullExpressionValue(locale7, "JAPANESE");
+                Intrinsics.checkNotNullExpressionValue(locale7, "JAPANESE");
                 return locale7;
             case 5:
                 Locale localeForLanguageTag = Locale.forLanguageTag("es");
-                KotlinIntrinsics.checkNotNullExpressionValue(localeForLanguageTag, "forLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(localeForLanguageTag, "forLanguageTag(...)");
                 return localeForLanguageTag;
             case 6:
                 Locale localeForLanguageTag2 = Locale.forLanguageTag("fr");
-                KotlinIntrinsics.checkNotNullExpressionValue(localeForLanguageTag2, "forLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(localeForLanguageTag2, "forLanguageTag(...)");
                 return localeForLanguageTag2;
             case 7:
                 Locale localeForLanguageTag3 = Locale.forLanguageTag("de");
-                KotlinIntrinsics.checkNotNullExpressionValue(localeForLanguageTag3, "forLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(localeForLanguageTag3, "forLanguageTag(...)");
                 return localeForLanguageTag3;
             case 8:
                 Locale localeForLanguageTag4 = Locale.forLanguageTag("ko");
-                KotlinIntrinsics.checkNotNullExpressionValue(localeForLanguageTag4, "forLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(localeForLanguageTag4, "forLanguageTag(...)");
                 return localeForLanguageTag4;
             case 9:
                 Locale localeForLanguageTag5 = Locale.forLanguageTag("ru");
-                KotlinIntrinsics.checkNotNullExpressionValue(localeForLanguageTag5, "forLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(localeForLanguageTag5, "forLanguageTag(...)");
                 return localeForLanguageTag5;
             case 10:
                 Locale localeForLanguageTag6 = Locale.forLanguageTag("pt");
-                KotlinIntrinsics.checkNotNullExpressionValue(localeForLanguageTag6, "forLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(localeForLanguageTag6, "forLanguageTag(...)");
                 return localeForLanguageTag6;
             case 11:
                 Locale localeForLanguageTag7 = Locale.forLanguageTag("it");
-                KotlinIntrinsics.checkNotNullExpressionValue(localeForLanguageTag7, "forLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(localeForLanguageTag7, "forLanguageTag(...)");
                 return localeForLanguageTag7;
             case 12:
                 Locale localeForLanguageTag8 = Locale.forLanguageTag("ar");
-                KotlinIntrinsics.checkNotNullExpressionValue(localeForLanguageTag8, "forLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(localeForLanguageTag8, "forLanguageTag(...)");
                 return localeForLanguageTag8;
             // Any ordinal above 12 throws.
             default:
@@ -1066,7 +1066,7 @@ public abstract class ComposeHelpers {
         ComposeRuntime.set(composer, locals, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
         ComposeRuntime.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
         ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeInlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeInlines.endNodes(composer, true, false, false, false);
@@ -1091,8 +1091,8 @@ public abstract class ComposeHelpers {
         VerticalAlignment bottom = Alignment.BOTTOM;
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         Integer zero = 0;
-        KotlinIntrinsics.checkNotNullParameter(label, "label");
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(721540753);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         // Bit 4 of defaults marks an omitted modifier and bit 8 an omitted extra. The fallback
@@ -1164,7 +1164,7 @@ public abstract class ComposeHelpers {
                 ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
                 ComposeRuntime.set(composer, columnLocals, setLocals);
                 ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeInlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                 }
                 ComposeInlines.materialize(composer, columnContent, composer, zero, 2058660585);
@@ -1183,7 +1183,7 @@ public abstract class ComposeHelpers {
                 }
                 ComposeRuntime.set(composer, labelRowPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, labelRowLocals, setLocals);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
                     ComposeInlines.updateCompositeKeyHash(labelRowHash, composer, labelRowHash, setKeyHash);
                 }
                 ComposeInlines.materialize(composer, labelRowContent, composer, zero, 2058660585);
@@ -1207,7 +1207,7 @@ public abstract class ComposeHelpers {
                 }
                 ComposeRuntime.set(composer, valueRowPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, valueRowLocals, setLocals);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), valueRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueRowHash)) {
                     ComposeInlines.updateCompositeKeyHash(valueRowHash, composer, valueRowHash, setKeyHash);
                 }
                 ComposeInlines.materialize(composer, valueRowContent, composer, zero, 2058660585);
@@ -1249,7 +1249,7 @@ public abstract class ComposeHelpers {
                 ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
                 ComposeRuntime.set(composer, rowLocals, setLocals);
                 ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeInlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposeInlines.materialize(composer, rowContent, composer, zero, 2058660585);
@@ -1275,7 +1275,7 @@ public abstract class ComposeHelpers {
                 }
                 ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, columnLocals, setLocals);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeInlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                 }
                 ComposeInlines.materialize(composer, columnContent, composer, zero, 2058660585);
@@ -1293,7 +1293,7 @@ public abstract class ComposeHelpers {
                 }
                 ComposeRuntime.set(composer, valueRowPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, valueRowLocals, setLocals);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), valueRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueRowHash)) {
                     ComposeInlines.updateCompositeKeyHash(valueRowHash, composer, valueRowHash, setKeyHash);
                 }
                 ComposeInlines.materialize(composer, valueRowContent, composer, zero, 2058660585);

@@ -66,7 +66,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlinrt.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ChildMeasurable;
 import layout.LayoutLambda;
@@ -392,7 +392,7 @@ public abstract class UiUtils {
      * Example: IntSpan(1, 9, 1) becomes IntStepSpan(1, 9, 2), and a negative step becomes -2.
      */
     public static IntStepSpan toProgressionWithStep(IntSpan range) {
-        KotlinIntrinsics.checkNotNullParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         int first = range.first;
         int last = range.last;
         int step = range.step > 0 ? 2 : -2;
@@ -545,7 +545,7 @@ public abstract class UiUtils {
         NodeSetter localMapSetter = NodeOps.localMapSetter;
         StateHelpers.setNodeProperty(composer, localMap, localMapSetter);
         NodeSetter keyHashSetter = NodeOps.keyHashSetter;
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerGroups.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerGroups.materialize(composer, skippable, composer, zero, 2058660585);
@@ -568,7 +568,7 @@ public abstract class UiUtils {
         }
         StateHelpers.setNodeProperty(composer, rowRule, measureRuleSetter);
         StateHelpers.setNodeProperty(composer, rowLocalMap, localMapSetter);
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposerGroups.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
         }
         ComposerGroups.materialize(composer, rowSkippable, composer, zero, 2058660585);
@@ -595,7 +595,7 @@ public abstract class UiUtils {
         }
         StateHelpers.setNodeProperty(composer, titleColumnRule, measureRuleSetter);
         StateHelpers.setNodeProperty(composer, titleLocalMap, localMapSetter);
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposerGroups.applyKeyHash(titleKeyHash, composer, titleKeyHash, keyHashSetter);
         }
         ComposerGroups.materialize(composer, titleSkippable, composer, zero, 2058660585);
@@ -736,10 +736,10 @@ public abstract class UiUtils {
     public static final void ServiceStatusPanel(String localIp, String serviceStatus, String probeText,
             long sentCount, long receivedCount, String lastError, UiModifier modifier, RuntimeComposer composer,
             int changed) {
-        KotlinIntrinsics.checkNotNullParameter(localIp, "localIp");
-        KotlinIntrinsics.checkNotNullParameter(serviceStatus, "serviceStatus");
-        KotlinIntrinsics.checkNotNullParameter(probeText, "probeText");
-        KotlinIntrinsics.checkNotNullParameter(lastError, "lastError");
+        Intrinsics.checkNotNullParameter(localIp, "localIp");
+        Intrinsics.checkNotNullParameter(serviceStatus, "serviceStatus");
+        Intrinsics.checkNotNullParameter(probeText, "probeText");
+        Intrinsics.checkNotNullParameter(lastError, "lastError");
         composer.startRestartGroup(-1712599268);
         // 599186 is six slots each reading 2. Skipping happens only when every compared value is
         // unchanged.
@@ -822,7 +822,7 @@ public abstract class UiUtils {
         StateHelpers.setNodeProperty(composer, boxRule, NodeOps.measureRuleSetter);
         StateHelpers.setNodeProperty(composer, localMap, NodeOps.localMapSetter);
         NodeSetter keyHashSetter = NodeOps.keyHashSetter;
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerGroups.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerGroups.materializeWith(0, skippable, new UpdaterScope(composer), composer, 2058660585);
@@ -849,7 +849,7 @@ public abstract class UiUtils {
 
     public static final void LabeledToggle(String label, ForwarderLambda onClick, UiModifier modifier,
             boolean highlighted, boolean enabled, RuntimeComposer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(964859597);
         // The constants OR'd in fill the slots of parameters that are never compared, so those
         // slots always read unchanged and never block skipping.
@@ -1069,7 +1069,7 @@ public abstract class UiUtils {
         NodeSetter localMapSetter = NodeOps.localMapSetter;
         StateHelpers.setNodeProperty(composer, rootLocalMap, localMapSetter);
         NodeSetter keyHashSetter = NodeOps.keyHashSetter;
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             ComposerGroups.applyKeyHash(rootKeyHash, composer, rootKeyHash, keyHashSetter);
         }
         ComposerGroups.materialize(composer, rootSkippable, composer, zero, 2058660585);
@@ -1089,7 +1089,7 @@ public abstract class UiUtils {
         }
         StateHelpers.setNodeProperty(composer, screenRule, measureRuleSetter);
         StateHelpers.setNodeProperty(composer, screenLocalMap, localMapSetter);
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
             ComposerGroups.applyKeyHash(screenKeyHash, composer, screenKeyHash, keyHashSetter);
         }
         ComposerGroups.materialize(composer, screenSkippable, composer, zero, 2058660585);
@@ -1120,7 +1120,7 @@ public abstract class UiUtils {
         }
         StateHelpers.setNodeProperty(composer, scrollRule, measureRuleSetter);
         StateHelpers.setNodeProperty(composer, scrollLocalMap, localMapSetter);
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
             ComposerGroups.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, keyHashSetter);
         }
         ComposerGroups.materialize(composer, scrollSkippable, composer, zero, 2058660585);
@@ -1141,7 +1141,7 @@ public abstract class UiUtils {
         }
         StateHelpers.setNodeProperty(composer, contentBoxRule, measureRuleSetter);
         StateHelpers.setNodeProperty(composer, contentBoxLocalMap, localMapSetter);
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), contentBoxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentBoxKeyHash)) {
             ComposerGroups.applyKeyHash(contentBoxKeyHash, composer, contentBoxKeyHash, keyHashSetter);
         }
         ComposerGroups.materialize(composer, contentBoxSkippable, composer, zero, 2058660585);
@@ -1162,7 +1162,7 @@ public abstract class UiUtils {
         }
         StateHelpers.setNodeProperty(composer, sectionsRule, measureRuleSetter);
         StateHelpers.setNodeProperty(composer, sectionsLocalMap, localMapSetter);
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
             ComposerGroups.applyKeyHash(sectionsKeyHash, composer, sectionsKeyHash, keyHashSetter);
         }
         ComposerGroups.materialize(composer, sectionsSkippable, composer, zero, 2058660585);
@@ -1315,7 +1315,7 @@ public abstract class UiUtils {
 
     public static final void SectionCard(String title, UiModifier modifier, String badge, long badgeColor,
             ComposableBlock content, RuntimeComposer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(2025629587);
         UiModifier finalModifier;
         // As in LabeledToggle, fixed constants fill the slots that are not compared. 599186 means
@@ -1347,9 +1347,9 @@ public abstract class UiUtils {
 
     public static final void LanguageDialog(AppLanguage currentLanguage, String versionName,
             KeyEventHandler onSelectLanguage, Action0 onDismiss, RuntimeComposer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
-        KotlinIntrinsics.checkNotNullParameter(versionName, "versionName");
-        KotlinIntrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1964008916);
         int dirty = changed | (composer.changed(currentLanguage) ? 4 : 2) | (composer.changed(versionName) ? 32 : 16)
                 | (composer.changedInstance(onSelectLanguage) ? 256 : 128);
@@ -1598,8 +1598,8 @@ public abstract class UiUtils {
      */
     public static void addSuppressedCompat(Throwable target, Throwable exception) {
         try {
-            KotlinIntrinsics.checkNotNullParameter(target, "<this>");
-            KotlinIntrinsics.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer apiLevel = ApiVersion.level;
                 if (apiLevel != null && apiLevel.intValue() < 19) {

@@ -62,7 +62,7 @@ import indication.IndicationState;
 import interactions.HoverInteraction;
 import kotlinbase.Pair;
 import kotlin.Unit;
-import kotlinjvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinjvm.ObjectRef;
 import layout.Placeable;
@@ -189,7 +189,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1 {
                     // The awaiter must have been assigned before this runs; a null reference
                     // throws instead of removing nothing.
                     if (awaiter == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccess("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     arrayList.remove((FrameAwaiter) awaiter);
@@ -257,7 +257,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1 {
             // reset.
             case 5: {
                 final String valueStr = (String) insState;
-                KotlinIntrinsics.checkNotNullParameter(valueStr, "it");
+                Intrinsics.checkNotNullParameter(valueStr, "it");
                 ((SnapshotMutableState) $input).setValue(null);
                 ((Function1) value).invoke(valueStr);
                 return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1 {
             // the picker by setting the state to false.
             case 6: {
                 final String ip = (String) insState;
-                KotlinIntrinsics.checkNotNullParameter(ip, "ip");
+                Intrinsics.checkNotNullParameter(ip, "ip");
                 final RelayViewModel relayViewModel = (RelayViewModel) value;
                 final Job scanJob = relayViewModel.scanJob;
                 // Any running scan is cancelled first, so it cannot replace the chosen target
@@ -339,7 +339,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1 {
             case 11: {
                 final DrawScope drawScope = (DrawScope) insState;
                 final State alphaState = (State) value;
-                KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 final float width = Size.getWidth(drawScope.getSize());
                 final float height = Size.getHeight(drawScope.getSize());
                 // Nothing is drawn for an empty size or an alpha of 0.01 or less.
@@ -394,7 +394,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1 {
             // left as the animated fraction grows.
             case 12: {
                 final DrawScope drawScope = (DrawScope) insState;
-                KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 final float centerY = Size.getHeight(drawScope.getSize()) / 2.0f;
                 // The band is 55% of the width. For a width of 200 with a fraction of 0.5, the
                 // band is 110 and shift is 55, so the gradient runs from x = -55 to x = 55.
@@ -445,7 +445,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1 {
             // passed to each item.
             case 14: {
                 final LazyListScopeImpl scope = (LazyListScopeImpl) insState;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List items = ((app.relay.scan.ScanFinished) value).results;
                 final SnapshotMutableState selection = (SnapshotMutableState) $input;
                 final int size = items.size();

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import kotlinjvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a composer; two instances are equal when they wrap equal composers.
@@ -16,7 +16,7 @@ public class SkippableUpdater {
     public final boolean equals(Object other) {
         if (other instanceof SkippableUpdater) {
             Composer otherComposer = ((SkippableUpdater) other).composer;
-            if (KotlinIntrinsics.areEqual(this.composer, otherComposer)) {
+            if (Intrinsics.areEqual(this.composer, otherComposer)) {
                 return true;
             }
         }

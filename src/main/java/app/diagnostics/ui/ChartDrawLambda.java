@@ -18,7 +18,7 @@ import graphics.GraphicsOps;
 
 import java.util.List;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import paint.ColorValue;
@@ -67,7 +67,7 @@ public final class ChartDrawLambda extends Lambda<Object> implements Fn1 {
                     // Dashed horizontal line through the vertical center.
                     DrawContext scope = (DrawContext) obj;
                     AppSkinConfig colors = (AppSkinConfig) data;
-                    Checks.checkNotNull(scope, "$this$Canvas");
+                    Intrinsics.checkNotNull(scope, "$this$Canvas");
                     float centerY = Sizes.height(scope.size()) / 2.0F;
                     // Active uses primary at alpha 0.24. Inactive uses muted at alpha 0.22.
                     long color = isActive ? ColorValue.withAlpha(0.24F, colors.primary)

@@ -21,7 +21,7 @@ import graphics.GraphicsOps;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.ListEntry;
@@ -51,7 +51,7 @@ public final class ChartGridDrawer extends Lambda<Object> implements Fn1 {
             case 0:
                 {
                     DrawContext scope = (DrawContext) obj;
-                    Checks.checkNotNull(scope, "$this$Canvas");
+                    Intrinsics.checkNotNull(scope, "$this$Canvas");
                     float width = Sizes.width(scope.size());
                     float height = Sizes.height(scope.size());
                     int index = 0;
@@ -175,7 +175,7 @@ public final class ChartGridDrawer extends Lambda<Object> implements Fn1 {
                     int position = ((Number) obj).intValue();
                     ListEntry entry = (ListEntry) this.points.get(position);
                     // A null entry at the position throws.
-                    Checks.checkNotNull(entry, "it");
+                    Intrinsics.checkNotNull(entry, "it");
                     return entry.key;
                 }
             default:

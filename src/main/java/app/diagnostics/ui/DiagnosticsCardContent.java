@@ -29,7 +29,7 @@ import groups.GroupHelpers;
 import java.util.Arrays;
 import java.util.Locale;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
@@ -103,7 +103,7 @@ public final class DiagnosticsCardContent extends Lambda<Object> implements Fn3 
         int changed = ((Number) obj3).intValue();
         // One boxed zero is shared by both startContent calls below.
         Integer zero = 0;
-        Checks.checkNotNull(card, "$this$Card");
+        Intrinsics.checkNotNull(card, "$this$Card");
         // When the bits of changed masked by 0x51 equal 16 and the composer reports it is
         // skipping, the whole body is skipped. Unit is still returned.
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -136,7 +136,7 @@ public final class DiagnosticsCardContent extends Lambda<Object> implements Fn3 
             NodeSetter setCompositeKey = UiNodeCompanion.SET_COMPOSITE_KEY;
             // The composite key is written only on insertion or when the remembered value differs,
             // so an unchanged composition does not rewrite it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 GroupHelpers.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             GroupHelpers.startContent(composer, columnContent, composer, zero, 2058660585);
@@ -177,7 +177,7 @@ public final class DiagnosticsCardContent extends Lambda<Object> implements Fn3 
             }
             RuntimeOps.updateNode(composer, rowPolicy, setMeasurePolicy);
             RuntimeOps.updateNode(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 GroupHelpers.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             GroupHelpers.startContent(composer, rowContent, composer, zero, 2058660585);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Fn1;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsScope;
@@ -39,7 +39,7 @@ public final class HalfScaleOrSemanticsFn extends Lambda<Object> implements Fn1 
                 {
                     SemanticsScope scope = (SemanticsScope) obj;
                     // A null scope throws here, before any mode is set.
-                    Checks.checkNotNull(scope, "$this$semantics");
+                    Intrinsics.checkNotNull(scope, "$this$semantics");
                     SemanticsSetters.setMode(scope, 0);
                     return Unit.INSTANCE;
                 }

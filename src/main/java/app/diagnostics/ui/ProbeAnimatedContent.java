@@ -14,7 +14,7 @@ import functions.Fn0;
 import functions.Fn2;
 import functions.Fn3;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.Cards;
@@ -51,7 +51,7 @@ public final class ProbeAnimatedContent extends Lambda<Object> implements Fn3 {
         VisibilityScope scope = (VisibilityScope) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
-        Checks.checkNotNull(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
         String text = label;
         // A null label is shown as the empty string, and that string is also the effect key, so
         // null and "" restart the effect identically.

@@ -64,7 +64,7 @@ public final class EditDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                     b0.r_2.M(composer, measurePolicy, i1.i_2.e);
                     b0.r_2.M(composer, localMap, i1.i_2.d);
                     i1.h_2 setKeyHash = i1.i_2.f;
-                    if (composer.O || !a4.i_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         a3.c_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     a3.c_2.n(0, content, new g2_2(composer), composer, 2058660585);

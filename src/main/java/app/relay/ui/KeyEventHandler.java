@@ -176,7 +176,7 @@ public final class KeyEventHandler extends a4.g_2 implements z3.c_2 {
                             // onValueChange is called only when the selection or the text differs
                             // from the current value. A command that changes nothing emits no
                             // update.
-                            if (!q1.w_2.a(selection.f_2, value.b) || !a4.i_2.a(selection.g, value.a)) {
+                            if (!q1.w_2.a(selection.f_2, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g, value.a)) {
                                 z3.c_2 onValueChange = input.k;
                                 long range = selection.f_2;
                                 onValueChange.k(w1.u_2.a(value, selection.g, range, 4));

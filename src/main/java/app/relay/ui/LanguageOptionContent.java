@@ -76,7 +76,7 @@ public final class LanguageOptionContent extends kotlin.jvm.internal.Lambda<Obje
                         i1.h_2 setCompositeKeyHash = i1.i_2.f;
                         // The composite key hash is written when O is set or when the stored value
                         // differs from compositeKeyHash. An unchanged hash is not written again.
-                        if (composer.O || !a4.i_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             a3.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a3.c_2.n(0, content, new g2_2(composer), composer, 2058660585);

@@ -64,7 +64,7 @@ public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object>
                 b0.p_2 composer = (b0.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 AppSkinConfig colors = (AppSkinConfig) this.extra;
-                a4.i_2.e(scope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // The body is skipped only when the change flags masked with 81 equal 16 and
                 // composer.z() holds. Any other flag pattern runs it again.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -130,7 +130,7 @@ public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object>
                     i1.h_2 setLocals = i1.i_2.d;
                     b0.r_2.M(composer, boxLocals, setLocals);
                     i1.h_2 setKey = i1.i_2.f;
-                    if (composer.O || !a4.i_2.a(composer.H(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                         a3.c_2.m(boxKey, composer, boxKey, setKey);
                     }
                     a3.c_2.p(composer, boxContent, composer, 0, 2058660585);
@@ -159,7 +159,7 @@ public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object>
                     }
                     b0.r_2.M(composer, rowPolicy, setPolicy);
                     b0.r_2.M(composer, rowLocals, setLocals);
-                    if (composer.O || !a4.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         a3.c_2.m(rowKey, composer, rowKey, setKey);
                     }
                     a3.c_2.p(composer, rowContent, composer, 0, 2058660585);

@@ -80,17 +80,17 @@ public final class RelayUiState {
         String newMessage = (mask & 16777216) != 0 ? state.message : message;
         // These run on the merged values, so a null argument for a field whose bit is set never
         // reaches them.
-        a4.i_2.e(newStatusText, "statusText");
-        a4.i_2.e(newLastError, "lastError");
-        a4.i_2.e(newProbeText, "probeText");
-        a4.i_2.e(newListenText, "listenText");
-        a4.i_2.e(newTargetIpText, "targetIpText");
-        a4.i_2.e(newTargetPortText, "targetPortText");
-        a4.i_2.e(newLocalIp, "localIp");
-        a4.i_2.e(newVersionName, "versionName");
-        a4.i_2.e(newAppLanguage, "appLanguage");
-        a4.i_2.e(newHistory, "history");
-        a4.i_2.e(newScanState, "scanState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStatusText, "statusText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLastError, "lastError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProbeText, "probeText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newListenText, "listenText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTargetIpText, "targetIpText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTargetPortText, "targetPortText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLocalIp, "localIp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newVersionName, "versionName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAppLanguage, "appLanguage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newHistory, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newScanState, "scanState");
         return new RelayUiState(newBound, newRequested, newActive, newStatusText, newLastError, newLastSecond, newLatencyMs, newTotalReceived, newTotalForwarded, newTotalErrors, newTotalBytes, newProbeText, newProbeSent, newProbeErrors, newListenText, newTargetIpText, newTargetPortText, newLocalIp, newVersionName, newAppLanguage, newHistory, newConfigDirty, newUiVisible, newScanState, newMessage);
     }
 
@@ -116,10 +116,10 @@ public final class RelayUiState {
         if (this.active != relayUiState.active) {
             return false;
         }
-        if (!a4.i_2.a(this.statusText, relayUiState.statusText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusText, relayUiState.statusText)) {
             return false;
         }
-        if (!a4.i_2.a(this.lastError, relayUiState.lastError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastError, relayUiState.lastError)) {
             return false;
         }
         if (this.lastSecond != relayUiState.lastSecond) {
@@ -140,7 +140,7 @@ public final class RelayUiState {
         if (this.totalBytes != relayUiState.totalBytes) {
             return false;
         }
-        if (!a4.i_2.a(this.probeText, relayUiState.probeText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.probeText, relayUiState.probeText)) {
             return false;
         }
         if (this.probeSent != relayUiState.probeSent) {
@@ -149,25 +149,25 @@ public final class RelayUiState {
         if (this.probeErrors != relayUiState.probeErrors) {
             return false;
         }
-        if (!a4.i_2.a(this.listenText, relayUiState.listenText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listenText, relayUiState.listenText)) {
             return false;
         }
-        if (!a4.i_2.a(this.targetIpText, relayUiState.targetIpText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetIpText, relayUiState.targetIpText)) {
             return false;
         }
-        if (!a4.i_2.a(this.targetPortText, relayUiState.targetPortText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetPortText, relayUiState.targetPortText)) {
             return false;
         }
-        if (!a4.i_2.a(this.localIp, relayUiState.localIp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.localIp, relayUiState.localIp)) {
             return false;
         }
-        if (!a4.i_2.a(this.versionName, relayUiState.versionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, relayUiState.versionName)) {
             return false;
         }
         if (this.appLanguage != relayUiState.appLanguage) {
             return false;
         }
-        if (!a4.i_2.a(this.history, relayUiState.history)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.history, relayUiState.history)) {
             return false;
         }
         if (this.configDirty != relayUiState.configDirty) {
@@ -176,10 +176,10 @@ public final class RelayUiState {
         if (this.uiVisible != relayUiState.uiVisible) {
             return false;
         }
-        if (!a4.i_2.a(this.scanState, relayUiState.scanState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scanState, relayUiState.scanState)) {
             return false;
         }
-        if (!a4.i_2.a(this.message, relayUiState.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, relayUiState.message)) {
             return false;
         }
         return true;
@@ -226,13 +226,13 @@ public final class RelayUiState {
      * snapshot and its equality.
      */
     public RelayUiState(boolean bound, boolean requested, boolean active, String statusText, String lastError, long lastSecond, float latencyMs, long totalReceived, long totalForwarded, long totalErrors, long totalBytes, String probeText, long probeSent, long probeErrors, String listenText, String targetIpText, String targetPortText, String localIp, String versionName, AppLanguage appLanguage, List history, boolean configDirty, boolean uiVisible, ScanState scanState, String message) {
-        a4.i_2.e(statusText, "statusText");
-        a4.i_2.e(listenText, "listenText");
-        a4.i_2.e(targetIpText, "targetIpText");
-        a4.i_2.e(targetPortText, "targetPortText");
-        a4.i_2.e(localIp, "localIp");
-        a4.i_2.e(versionName, "versionName");
-        a4.i_2.e(appLanguage, "appLanguage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusText, "statusText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listenText, "listenText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetIpText, "targetIpText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPortText, "targetPortText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localIp, "localIp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(versionName, "versionName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
         this.bound = bound;
         this.requested = requested;
         this.active = active;

@@ -163,7 +163,7 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                     b0.r_2.M(composer, columnPolicy, i1.i_2.e);
                     b0.r_2.M(composer, localMap, i1.i_2.d);
                     i1.h_2 setKeyHash = i1.i_2.f;
-                    if (composer.O || !a4.i_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         a3.c_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     a3.c_2.p(composer, columnContent, composer, zero, 2058660585);
@@ -257,7 +257,7 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                             b0.r_2.M(composer, rowPolicy, i1.i_2.e);
                             b0.r_2.M(composer, rowLocalMap, i1.i_2.d);
                             i1.h_2 rowSetKeyHash = i1.i_2.f;
-                            if (composer.O || !a4.i_2.a(composer.H(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 a3.c_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             a3.c_2.p(composer, rowContent, composer, zero, 2058660585);

@@ -58,7 +58,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
                     // Keep the current selection while it is still listed, otherwise take the only entry
                     boolean listed = false;
                     for (Object entry : entries) {
-                        if (a4.i_2.a(((ScanResultItem) entry).name, current)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ScanResultItem) entry).name, current)) {
                             listed = true;
                             break;
                         }

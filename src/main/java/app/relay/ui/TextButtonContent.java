@@ -31,7 +31,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 p0_2 rowScope = (p0_2) obj;
                 b0.p_2 composer = (b0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a4.i_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Text is drawn unless the changed mask ANDed with 81 equals 16 and composer.z()
                 // is true, in which case only composer.M() runs. For example, 16 with z() true
                 // draws nothing, while 17 always draws.
@@ -46,7 +46,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 p0_2 rowScope = (p0_2) obj;
                 b0.p_2 composer = (b0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a4.i_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     u2_2.b(ComposeHelpers.getStringRes(R.string.btn_cancel, composer), null, this.colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
@@ -58,7 +58,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 p0_2 rowScope = (p0_2) obj;
                 b0.p_2 composer = (b0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a4.i_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     u2_2.b(ComposeHelpers.getStringRes(R.string.restore_defaults_action, composer), null, this.colors.accentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
@@ -70,7 +70,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
                 p0_2 rowScope = (p0_2) obj;
                 b0.p_2 composer = (b0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a4.i_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.z()) {
                     u2_2.b(ComposeHelpers.getStringRes(R.string.btn_cancel, composer), null, this.colors.textSecondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {

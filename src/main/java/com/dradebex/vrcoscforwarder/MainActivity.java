@@ -1,6 +1,6 @@
 package com.dradebex.vrcoscforwarder;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -59,14 +59,14 @@ public final class MainActivity extends ComponentActivity {
         k0_2 contract = new k0_2(11, false);
         ActivityResultCallback resultCallback = new ActivityResultCallback(this);
         ActivityResultRegistry registry = this.m;
-        KotlinIntrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         Map codeToKeyMap = registry.a;
         LinkedHashMap keyToCodeMap = registry.b;
         // The key is unique per registration because the shared counter is incremented on every
         // call.
         String key = "activity_rq#" + l.getAndIncrement();
         LinkedHashMap keyToCallbackMap = registry.c;
-        KotlinIntrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycleRegistry = this.e_3;
         // Result registration is only allowed before the lifecycle reaches STARTED, so it happens
         // in the constructor rather than in a later callback.
