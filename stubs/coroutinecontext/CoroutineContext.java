@@ -3,7 +3,7 @@ package coroutinecontext;
 
 public interface CoroutineContext {
     CoroutineContext minusKey(CoroutineContextKey key);
-    Object fold(Object initial, functions.FunctionTwo operation);
+    Object fold(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation);
     CoroutineContextElement get(CoroutineContextKey key);
     CoroutineContext plus(CoroutineContext context);
 }

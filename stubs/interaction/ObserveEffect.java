@@ -1,7 +1,7 @@
 // Stand-in for Compose's collectIs*AsState effect body: collects the source's interactions into the state; the stand-in source emits none.
 package interaction;
 
-public final class ObserveEffect extends t3.i_2 implements functions.FunctionTwo {
+public final class ObserveEffect extends t3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RememberedKey key; public final Object state; public final int kind;
     public ObserveEffect(RememberedKey key, Object state, r3.d_2 completion, int kind) { super(2, completion); this.key = key; this.state = state; this.kind = kind; }
     public r3.d_2 b(Object value, r3.d_2 completion) { return new ObserveEffect(key, state, completion, kind); }

@@ -3,7 +3,7 @@ package platform;
 
 public class WrappedComposition {
     public boolean disposed;
-    public functions.FunctionTwo lastContent;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> lastContent;
     public androidx.lifecycle.LifecycleRegistry addedToLifecycle;
     public final Target original;
     public WrappedComposition(Target original) { this.original = original; }

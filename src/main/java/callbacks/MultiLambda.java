@@ -45,7 +45,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                         j0.g_2.b(composer, -1266699074, new app.relay.ui.TextButtonContent(skin, 2)), composer, 805306368);
                 break;
             case 5:
-                UiUtils.ActionButtons((RestoreDefaultsAction) this.first, (functions.Action0) this.second, composer, this.changed | 1);
+                UiUtils.ActionButtons((RestoreDefaultsAction) this.first, (kotlin.jvm.functions.Function0<Object>) this.second, composer, this.changed | 1);
                 break;
             case 6:
                 UiUtils.TrafficSection((RelayUiState) this.first, (refs.MethodRefLambda) this.second, composer, this.changed | 1);

@@ -1,8 +1,8 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import functions.Fn2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import modifier.UiModifier;
  * captures the modifier, flag, state and enabled values; what it emits is not in the code, so the
  * body emits nothing.
  */
-public final class ProvidedContent extends Lambda<Object> implements Fn2 {
+public final class ProvidedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final boolean flag;
     public final ContentState state;

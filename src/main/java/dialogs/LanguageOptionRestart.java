@@ -6,10 +6,10 @@ import language.AppLanguage;
 public final class LanguageOptionRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final AppLanguage language;
     public final boolean selected;
-    public final functions.Action0 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final int changed;
 
-    public LanguageOptionRestart(AppLanguage language, boolean selected, functions.Action0 onClick, int changed, int kind) {
+    public LanguageOptionRestart(AppLanguage language, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, int changed, int kind) {
         super(2);
         this.language = language;
         this.selected = selected;

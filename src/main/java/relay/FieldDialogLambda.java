@@ -17,12 +17,12 @@ public final class FieldDialogLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final SettingField field;
     public final String value;
     public final c1_2 errorState;
-    public final functions.Action1 onValueChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public final FieldApplyLambda onConfirm;
-    public final functions.Action0 onDismiss;
+    public final kotlin.jvm.functions.Function0<Object> onDismiss;
     public final int changed;
 
-    public FieldDialogLambda(AppSkinConfig skin, SettingField field, String value, c1_2 errorState, functions.Action1 onValueChange, int kind) {
+    public FieldDialogLambda(AppSkinConfig skin, SettingField field, String value, c1_2 errorState, kotlin.jvm.functions.Function1<Object, Object> onValueChange, int kind) {
         super(2);
         this.kind = 0;
         this.skin = skin;
@@ -35,7 +35,7 @@ public final class FieldDialogLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.changed = 0;
     }
 
-    public FieldDialogLambda(SettingField field, String value, functions.Action1 onValueChange, FieldApplyLambda onConfirm, functions.Action0 onDismiss, int changed) {
+    public FieldDialogLambda(SettingField field, String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, FieldApplyLambda onConfirm, kotlin.jvm.functions.Function0<Object> onDismiss, int changed) {
         super(2);
         this.kind = 1;
         this.skin = null;

@@ -1,8 +1,8 @@
 package runtime;
 
-import functions.Fn0;
-import functions.Fn2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
  * dismiss the message. A new text restarts the effect, which cancels the wait. The delay is not
  * in the code; 2.5 s is the usual short toast time.
  */
-public final class EffectBlock extends t3.i_2 implements Fn2 {
-    public final Fn0 onDone;
+public final class EffectBlock extends t3.i_2 implements Function2<Object, Object, Object> {
+    public final Function0<Object> onDone;
     public final int kind;
     private int label;
 
-    public EffectBlock(Fn0 onDone, r3.d_2 completion, int kind) {
+    public EffectBlock(Function0<Object> onDone, r3.d_2 completion, int kind) {
         super(2, completion);
         this.onDone = onDone;
         this.kind = kind;

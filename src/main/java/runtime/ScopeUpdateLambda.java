@@ -4,9 +4,9 @@ package runtime;
 public final class ScopeUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
     public final int changed;
     public final modifiers.UiModifier modifier;
-    public final functions.Action1 onDraw;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDraw;
 
-    public ScopeUpdateLambda(int changed, int kind, modifiers.UiModifier modifier, functions.Action1 onDraw) {
+    public ScopeUpdateLambda(int changed, int kind, modifiers.UiModifier modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw) {
         super(2);
         this.changed = changed;
         this.modifier = modifier;

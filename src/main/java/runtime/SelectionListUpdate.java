@@ -1,11 +1,11 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.FunctionTwo;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart block of ComposeHelpers.SelectionList.
  */
-public final class SelectionListUpdate extends Lambda<Object> implements FunctionTwo {
+public final class SelectionListUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List list;
     public final int selected;
-    public final Function1 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final int changed;
 
-    public SelectionListUpdate(List list, int selected, Function1 onSelect, int changed) {
+    public SelectionListUpdate(List list, int selected, Function1<Object, Object> onSelect, int changed) {
         super(2);
         this.list = list;
         this.selected = selected;

@@ -27,9 +27,9 @@ public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda<Object
     public final Object i(Object p1, Object p2) {
         RuntimeComposer composer = (RuntimeComposer) p1;
         if (this.kind == 1) {
-            UiUtils.ConfigSection((RelayUiState) a, (functions.Action1) b, (functions.Action0) c, (RestoreDefaultsAction) d, composer, changed | 1);
+            UiUtils.ConfigSection((RelayUiState) a, (kotlin.jvm.functions.Function1<Object, Object>) b, (kotlin.jvm.functions.Function0<Object>) c, (RestoreDefaultsAction) d, composer, changed | 1);
         } else {
-            UiUtils.LanguageDialog((AppLanguage) a, (String) b, (KeyEventHandler) c, (functions.Action0) d, composer, changed | 1);
+            UiUtils.LanguageDialog((AppLanguage) a, (String) b, (KeyEventHandler) c, (kotlin.jvm.functions.Function0<Object>) d, composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.FunctionTwo;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,15 +16,15 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.EditableRow.
  */
-public final class EditableRowContent extends Lambda<Object> implements FunctionTwo {
+public final class EditableRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
-    public final Function0 onEdit;
+    public final Function0<Object> onEdit;
     public final Modifier modifier;
     public final String prefix;
     public final int changed;
 
-    public EditableRowContent(String label, String value, Function0 onEdit, Modifier modifier, String prefix, int changed) {
+    public EditableRowContent(String label, String value, Function0<Object> onEdit, Modifier modifier, String prefix, int changed) {
         super(2);
         this.label = label;
         this.value = value;

@@ -1,8 +1,8 @@
 package updates;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.content.ComponentsKt;
 import app.ui.content.SurfaceColors;
-import functions.FunctionOne;
 import graphics.FontResolver;
 import interaction.InteractionHolder;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import runtime.RuntimeOps;
 
 /** Restart block of ComponentsKt.DefaultSurface (the text button): reruns it with the same arguments. */
 public final class DefaultSurfaceUpdate extends Lambda implements Function2 {
-    public final FunctionOne state;
+    public final Function1<Object, Object> state;
     public final Modifier modifier;
     public final boolean enabled;
     public final FontResolver resolver;
@@ -26,7 +26,7 @@ public final class DefaultSurfaceUpdate extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public DefaultSurfaceUpdate(FunctionOne state, Modifier modifier, boolean enabled, FontResolver resolver, SurfaceColors colors,
+    public DefaultSurfaceUpdate(Function1<Object, Object> state, Modifier modifier, boolean enabled, FontResolver resolver, SurfaceColors colors,
                                 ButtonBorder border, InteractionHolder interaction, ComposableLambda content, int changed) {
         super(2);
         this.state = state;

@@ -1,11 +1,11 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
 
 import kotlin.Unit;
 
-import functions.FunctionTwo;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Content of ComposeHelpers.ActionButton: the label in the accent color.
  */
-public final class ActionButtonContent extends Lambda<Object> implements FunctionTwo {
+public final class ActionButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AppSkinConfig skin;
     public final String label;
 

@@ -1,11 +1,11 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.FunctionTwo;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,14 +16,14 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.ActionButton (kind 0) and ComposeHelpers.FadingDialog (kind 1).
  */
-public final class ContentUpdate extends Lambda<Object> implements FunctionTwo {
+public final class ContentUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
-    public final Function0 action;
+    public final Function0<Object> action;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ContentUpdate(String text, Function0 action, Modifier modifier, int changed, int kind) {
+    public ContentUpdate(String text, Function0<Object> action, Modifier modifier, int changed, int kind) {
         super(2);
         this.text = text;
         this.action = action;

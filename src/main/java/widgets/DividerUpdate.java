@@ -1,10 +1,10 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.FunctionTwo;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.Divider: runs it again with the modifier it ran with.
  */
-public final class DividerUpdate extends Lambda<Object> implements FunctionTwo {
+public final class DividerUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int changed;
 

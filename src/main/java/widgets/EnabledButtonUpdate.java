@@ -1,11 +1,11 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.FunctionTwo;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,14 +16,14 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.EnabledButton.
  */
-public final class EnabledButtonUpdate extends Lambda<Object> implements FunctionTwo {
+public final class EnabledButtonUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
-    public final Function0 onClick;
+    public final Function0<Object> onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
 
-    public EnabledButtonUpdate(String label, Function0 onClick, Modifier modifier, boolean enabled, int changed) {
+    public EnabledButtonUpdate(String label, Function0<Object> onClick, Modifier modifier, boolean enabled, int changed) {
         super(2);
         this.label = label;
         this.onClick = onClick;

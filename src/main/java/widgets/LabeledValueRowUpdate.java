@@ -1,10 +1,10 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.FunctionTwo;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.LabeledValueRow; the defaults bits are passed on unchanged.
  */
-public final class LabeledValueRowUpdate extends Lambda<Object> implements FunctionTwo {
+public final class LabeledValueRowUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final Modifier modifier;

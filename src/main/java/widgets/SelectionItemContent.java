@@ -1,11 +1,11 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
 
 import kotlin.Unit;
 
-import functions.FunctionTwo;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Content of one SelectionList item: the option text, in the selected text color when selected.
  */
-public final class SelectionItemContent extends Lambda<Object> implements FunctionTwo {
+public final class SelectionItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final AppSkinConfig skin;
     public final String option;

@@ -1,10 +1,10 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
 import app.skin.AppTextStyles;
 
 import kotlin.Unit;
 
-import functions.FunctionTwo;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Content of ComposeHelpers.TextLabel: the tag text in the tag color.
  */
-public final class TextLabelContent extends Lambda<Object> implements FunctionTwo {
+public final class TextLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
 

@@ -1,10 +1,10 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.FunctionTwo;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Restart block of ComposeHelpers.TextLabel.
  */
-public final class TextLabelUpdate extends Lambda<Object> implements FunctionTwo {
+public final class TextLabelUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final Modifier modifier;

@@ -2,5 +2,5 @@
 package app.compose.lambdas;
 
 public interface MonotonicFrameClock extends coroutinecontext.CoroutineContextElement {
-    Object runInContext(functions.Function1 onFrame, coroutinecontext.Continuation continuation);
+    Object runInContext(kotlin.jvm.functions.Function1<Object, Object> onFrame, coroutinecontext.Continuation continuation);
 }

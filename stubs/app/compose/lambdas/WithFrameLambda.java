@@ -2,7 +2,7 @@
 package app.compose.lambdas;
 
 public final class WithFrameLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final functions.Function1 onFrame;
-    public WithFrameLambda(functions.Function1 onFrame, Object completion, int kind) { this.onFrame = onFrame; }
+    final kotlin.jvm.functions.Function1<Object, Object> onFrame;
+    public WithFrameLambda(kotlin.jvm.functions.Function1<Object, Object> onFrame, Object completion, int kind) { this.onFrame = onFrame; }
     public Object invoke(Object scope, Object completion) { return onFrame.invoke(System.nanoTime()); }
 }

@@ -2,7 +2,7 @@
 package app.ui.content;
 
 @SuppressWarnings("unchecked")
-public final class SheetLambda implements functions.FunctionOne, functions.FunctionZeroHolder {
+public final class SheetLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final Object receiver, state; public final int kind;
     public SheetLambda(Object receiver, int kind, Object state) { this.receiver = receiver; this.kind = kind; this.state = state; }
     public Object invoke() { return invoke(null); }

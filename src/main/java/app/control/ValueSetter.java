@@ -3,7 +3,7 @@ package app.control;
 import app.relay.ui.SettingField;
 
 /** A settings row's edit action: tags 1, 2, 3 pass LISTEN, IP, PORT to onValueChange. */
-public final class ValueSetter extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
+public final class ValueSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final z3.c_2 onValueChange;
     public final int tag;
 

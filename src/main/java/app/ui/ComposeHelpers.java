@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -66,9 +69,6 @@ import font.FontWeight;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleRegistry;
 
-import functions.Function0;
-import functions.Function1;
-import functions.FunctionTwo;
 
 import geometry.SizeUtils;
 
@@ -242,7 +242,7 @@ public abstract class ComposeHelpers {
      * value and onEdit must not be null. prefix is optional and shown before the label in caption
      * style with a 7-wide gap.
      */
-    public static final void EditableRow(final String label, final String value, final Function0 onEdit, final Modifier modifier, final String prefix, Composer composer, int changed) {
+    public static final void EditableRow(final String label, final String value, final Function0<Object> onEdit, final Modifier modifier, final String prefix, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -451,7 +451,7 @@ public abstract class ComposeHelpers {
      * Renders the options as one horizontal row of equal-width clickable items on a rounded
      * surface with an 8 radius and a 0.8 border. Tapping item i calls onSelect with i.
      */
-    public static final void SelectionList(final List list, final int selected, final Function1 onSelect, Composer composer, int changed) {
+    public static final void SelectionList(final List list, final int selected, final Function1<Object, Object> onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1663581010);
         AppSkinConfig appSkinConfig = (AppSkinConfig) composer.consume(AppSkinLocals.LOCAL);
@@ -529,7 +529,7 @@ public abstract class ComposeHelpers {
                 remembered = new SelectionItemClick(onSelect, index, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            Function0<Object> onClick = (Function0<Object>) remembered;
             composer.end(false);
             SurfaceComponent.clickableSurface(onClick, itemModifier, false, itemShape, itemColor, 0L, 0.0F, 0.0F, itemBorder, null,
                     ComposableLambdas.composableLambda(composer, 417622237, new SelectionItemContent(isSelected, appSkinConfig, option)),
@@ -548,7 +548,7 @@ public abstract class ComposeHelpers {
      * The button is at least 40 tall, and the caller's modifier is applied before the height
      * constraint.
      */
-    public static final void EnabledButton(final String label, final Function0 onClick, final Modifier modifier, final boolean enabled, Composer composer, int changed) {
+    public static final void EnabledButton(final String label, final Function0<Object> onClick, final Modifier modifier, final boolean enabled, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2136363907);
@@ -576,7 +576,7 @@ public abstract class ComposeHelpers {
     /**
      * onDismiss must not be null. message may be null, which means hidden.
      */
-    public static final void FadingDialog(final String message, final Function0 onDismiss, final Modifier modifier, Composer composer, int changed) {
+    public static final void FadingDialog(final String message, final Function0<Object> onDismiss, final Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(711883031);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
@@ -619,7 +619,7 @@ public abstract class ComposeHelpers {
      * An outlined button with a transparent fill, a 0.8 border in the accent color at 45% alpha,
      * and a minimum height of 40. label and onClick must not be null.
      */
-    public static final void ActionButton(final String label, final Function0 onClick, final Modifier modifier, Composer composer, int changed) {
+    public static final void ActionButton(final String label, final Function0<Object> onClick, final Modifier modifier, Composer composer, int changed) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -708,7 +708,7 @@ public abstract class ComposeHelpers {
      * the cast throws ClassCastException. The value starts as the uninitialized marker until first
      * read.
      */
-    public static Lazy createStateHolder(Function0 function0) {
+    public static Lazy createStateHolder(Function0<Object> function0) {
         SynchronizedLazyImpl synchronizedLazyImpl = new SynchronizedLazyImpl();
         synchronizedLazyImpl.initializer = (InitializerFunction) function0;
         synchronizedLazyImpl.value = UninitializedValue.INSTANCE;
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers {
     /**
      * Rejects a null initializer up front.
      */
-    public static UnsafeLazyImpl createLazyValue(Function0 function0) {
+    public static UnsafeLazyImpl createLazyValue(Function0<Object> function0) {
         Intrinsics.checkNotNullParameter(function0, "initializer");
         return new UnsafeLazyImpl(function0);
     }
@@ -986,7 +986,7 @@ public abstract class ComposeHelpers {
     /**
      * Creates the coroutine and starts it at once on its interceptor.
      */
-    public static void launchSafely(FunctionTwo function2, Continuation receiver, Continuation completion) {
+    public static void launchSafely(Function2<Object, Object, Object> function2, Continuation receiver, Continuation completion) {
         try {
             Flow flowO = FlowHelper.intercepted(FlowHelper.createCoroutine(receiver, completion, function2));
             DispatchHelper.resumeCancellableWith(Unit.INSTANCE, flowO);
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers {
             objH2 = new ObserveEffect(key, mutableState, null, 0);
             composer.updateRememberedValue(objH2);
         }
-        FunctionTwo function2 = (FunctionTwo) objH2;
+        Function2<Object, Object, Object> function2 = (Function2<Object, Object, Object>) objH2;
         composer.end(false);
         // The effect is keyed by key, so a new key cancels the running effect and starts one with
         // the rebuilt body.

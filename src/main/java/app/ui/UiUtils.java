@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -44,9 +47,6 @@ import errors.UnmatchedBranchException;
 
 import fontload.FontSpec;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
 
 import geom.OffsetPacking;
 
@@ -338,7 +338,7 @@ public abstract class UiUtils {
             remembered = new ScrollStateInit(0, 3);
             composer.updateRememberedValue(remembered);
         }
-        Action0 init = (Action0) remembered;
+        Function0<Object> init = (Function0<Object>) remembered;
         composer.endGroup(false);
         ScrollPosition position = (ScrollPosition) ComposeUtils.rememberSaveableValue(inputs, saver, init,
                 (app.compose.lambdas.p_2) composer, 4);
@@ -475,7 +475,7 @@ public abstract class UiUtils {
                 remembered = new MultiLambda(measureRule, 13, content);
                 composer.updateRememberedValue(remembered);
             }
-            Action2 measureBlock = (Action2) remembered;
+            Function2<Object, Object, Object> measureBlock = (Function2<Object, Object, Object>) remembered;
             composer.endGroup(false);
             Layouts.layout(modifier, measureBlock, composer, 6);
         }
@@ -486,7 +486,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void DrawPainterOverlay(UiModifier modifier, Action1 onDraw, RuntimeComposer composer,
+    public static final void DrawPainterOverlay(UiModifier modifier, Function1<Object, Object> onDraw, RuntimeComposer composer,
             int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
@@ -638,7 +638,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ConfigSection(RelayUiState state, Action1 onFieldClick, Action0 onRestoreClick,
+    public static final void ConfigSection(RelayUiState state, Function1<Object, Object> onFieldClick, Function0<Object> onRestoreClick,
             RestoreDefaultsAction onScanClick, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(563030729);
         AppSkinConfig skin = (AppSkinConfig) composer.consume(SkinLocals.localSkin);
@@ -665,8 +665,8 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void PortConfigFields(SettingField field, String value, Action1 onValueChange,
-            FieldApplyLambda onConfirm, Action0 onDismiss, RuntimeComposer composer, int changed) {
+    public static final void PortConfigFields(SettingField field, String value, Function1<Object, Object> onValueChange,
+            FieldApplyLambda onConfirm, Function0<Object> onDismiss, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(1276040416);
         int dirty = changed | (composer.changed(field) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024);
@@ -1045,7 +1045,7 @@ public abstract class UiUtils {
             fieldClickSlot = new FieldEditLambda(editingField, uiState, editingValue, 0);
             composer.updateRememberedValue(fieldClickSlot);
         }
-        Action1 onFieldClick = (Action1) fieldClickSlot;
+        Function1<Object, Object> onFieldClick = (Function1<Object, Object>) fieldClickSlot;
         composer.endGroup(false);
         UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         ReadableState state = uiState;
@@ -1100,7 +1100,7 @@ public abstract class UiUtils {
             languageClickSlot = new FlagSetter(showLanguageDialog, 1);
             composer.updateRememberedValue(languageClickSlot);
         }
-        Action0 onLanguageClick = (Action0) languageClickSlot;
+        Function0<Object> onLanguageClick = (Function0<Object>) languageClickSlot;
         composer.endGroup(false);
         // The header's round button receives the language-dialog opener.
         BrandHeader(headerState, statusText, statusColor, onLanguageClick, composer, 3080);
@@ -1173,7 +1173,7 @@ public abstract class UiUtils {
             restoreClickSlot = new FlagSetter(showRestoreDialog, 2);
             composer.updateRememberedValue(restoreClickSlot);
         }
-        Action0 onRestoreClick = (Action0) restoreClickSlot;
+        Function0<Object> onRestoreClick = (Function0<Object>) restoreClickSlot;
         composer.endGroup(false);
         ConfigSection(configState, onFieldClick, onRestoreClick, new RestoreDefaultsAction(viewModel, showScanDialog, 1),
                 composer, 392);
@@ -1204,7 +1204,7 @@ public abstract class UiUtils {
             toastDismissSlot = new FlagSetter(toastMessage, 3);
             composer.updateRememberedValue(toastDismissSlot);
         }
-        Action0 onToastDismiss = (Action0) toastDismissSlot;
+        Function0<Object> onToastDismiss = (Function0<Object>) toastDismissSlot;
         composer.endGroup(false);
         BoxAlignment bottomCenter = Alignments.bottomCenter;
         ComposeHelpers.FadingDialog(toastText, onToastDismiss,
@@ -1227,7 +1227,7 @@ public abstract class UiUtils {
                 closeSlot = new FlagSetter(showLanguageDialog, 4);
                 composer.updateRememberedValue(closeSlot);
             }
-            Action0 onClose = (Action0) closeSlot;
+            Function0<Object> onClose = (Function0<Object>) closeSlot;
             composer.endGroup(false);
             LanguageDialog(language, versionName, onSelectLanguage, onClose, composer, 3072);
         }
@@ -1241,7 +1241,7 @@ public abstract class UiUtils {
                 closeSlot = new FlagSetter(showRestoreDialog, 5);
                 composer.updateRememberedValue(closeSlot);
             }
-            Action0 onClose = (Action0) closeSlot;
+            Function0<Object> onClose = (Function0<Object>) closeSlot;
             composer.endGroup(false);
             ActionButtons(onConfirm, onClose, composer, 48);
         }
@@ -1270,7 +1270,7 @@ public abstract class UiUtils {
                 valueChangeSlot = new SettingsCallback(editingValue, 0);
                 composer.updateRememberedValue(valueChangeSlot);
             }
-            Action1 onValueChange = (Action1) valueChangeSlot;
+            Function1<Object, Object> onValueChange = (Function1<Object, Object>) valueChangeSlot;
             composer.endGroup(false);
             FieldApplyLambda onConfirm = new FieldApplyLambda(editing, viewModel, editingValue, editingField, 2);
             composer.startReplaceGroup(1277343831);
@@ -1279,7 +1279,7 @@ public abstract class UiUtils {
                 closeSlot = new FlagSetter(editingField, 0);
                 composer.updateRememberedValue(closeSlot);
             }
-            Action0 onClose = (Action0) closeSlot;
+            Function0<Object> onClose = (Function0<Object>) closeSlot;
             composer.endGroup(false);
             PortConfigFields(editing, editValue, onValueChange, onConfirm, onClose, composer, 24960);
         }
@@ -1289,7 +1289,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ActionButtons(RestoreDefaultsAction onConfirm, Action0 onDismiss, RuntimeComposer composer,
+    public static final void ActionButtons(RestoreDefaultsAction onConfirm, Function0<Object> onDismiss, RuntimeComposer composer,
             int changed) {
         composer.startRestartGroup(93466630);
         // 18 means both slots read unchanged, so the dialog is skipped only when onConfirm is the
@@ -1346,7 +1346,7 @@ public abstract class UiUtils {
     }
 
     public static final void LanguageDialog(AppLanguage currentLanguage, String versionName,
-            KeyEventHandler onSelectLanguage, Action0 onDismiss, RuntimeComposer composer, int changed) {
+            KeyEventHandler onSelectLanguage, Function0<Object> onDismiss, RuntimeComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
         Intrinsics.checkNotNullParameter(versionName, "versionName");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1426,7 +1426,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ToggleOption(AppLanguage language, boolean selected, Action0 onClick,
+    public static final void ToggleOption(AppLanguage language, boolean selected, Function0<Object> onClick,
             RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1363743501);
         int dirty;
@@ -1502,7 +1502,7 @@ public abstract class UiUtils {
      * otherwise it is the largest cross-axis size among children. An empty list gives 0 in both
      * cases.
      */
-    public static final int measureFlexChildren(List children, Action2 intrinsicSize, Action2 mainAxisSize,
+    public static final int measureFlexChildren(List children, Function2<Object, Object, Object> intrinsicSize, Function2<Object, Object, Object> mainAxisSize,
             int availableSize, int spacing, int orientation, int queryOrientation) {
         int index = 0;
         if (orientation == queryOrientation) {

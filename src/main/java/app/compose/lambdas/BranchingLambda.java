@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -39,8 +41,6 @@ import focus.FocusManager;
 import focus.FocusOwnerImpl;
 import foundationlayout.InsetsHolder;
 import foundationlayout.InsetsListener;
-import functions.Function1;
-import functions.FunctionTwo;
 import geometry.FontLoader;
 import geometry.Size;
 import gestures.DeltaAccumulator;
@@ -121,7 +121,7 @@ import java.util.concurrent.CancellationException;
  * value and $input to the types it expects, so a tag paired with the wrong objects fails with a
  * ClassCastException when invoked.
  */
-public final class BranchingLambda extends Lambda<Object> implements Function1 {
+public final class BranchingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int _previous;
     public final Object value;
     public final Object $input;
@@ -259,7 +259,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1 {
                 final String valueStr = (String) insState;
                 Intrinsics.checkNotNullParameter(valueStr, "it");
                 ((SnapshotMutableState) $input).setValue(null);
-                ((Function1) value).invoke(valueStr);
+                ((Function1<Object, Object>) value).invoke(valueStr);
                 return Unit.INSTANCE;
             }
             // Applies a scanned IP. It saves settings with a confirmation message and then closes
@@ -317,7 +317,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1 {
             // call, even when neither branch below runs.
             case 10: {
                 final ViewTreeOwners owners = (ViewTreeOwners) insState;
-                final FunctionTwo content = (FunctionTwo) $input;
+                final Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) $input;
                 final WrappedComposition composition = (WrappedComposition) value;
                 if (composition.disposed) {
                     return Unit.INSTANCE;
@@ -563,7 +563,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1 {
                 // The pending delta is reset before the callback runs, so deltas added during the
                 // callback stay for the next frame.
                 accumulator.pendingDelta = 0.0f;
-                ((Function1) $input).invoke(pending);
+                ((Function1<Object, Object>) $input).invoke(pending);
                 return Unit.INSTANCE;
             }
             // Insets listeners are reference counted on the holder and installed only for the

@@ -1,12 +1,12 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.content.LayoutSpacing;
 import app.ui.ComposeHelpers;
 
 import composablelambdas.IntRef;
 import foundationlayout.Arrangement;
 import foundationlayout.HorizontalArrangement;
-import functions.Function1;
 import geometry.Rect;
 import gestures.Orientation;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import java.util.List;
  * One function object whose behaviour is picked by _previous. Tag 0 tracks state reads, tags 1 and
  * 2 place scrolled text-field content, and any other tag lays out rows.
  */
-public final class LayoutLambda extends Lambda<Object> implements Function1 {
+public final class LayoutLambda extends Lambda<Object> implements Function1<Object, Object> {
 
   public final int _previous;
   public final Object value;

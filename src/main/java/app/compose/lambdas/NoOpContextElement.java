@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import contextdefaults.ContextElementDefaults;
 import coroutinecontext.Continuation;
 import coroutinecontext.CoroutineContext;
@@ -8,8 +10,6 @@ import coroutinecontext.CoroutineContextKey;
 import coroutineinternal.MainDispatcherLoader;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
-import functions.Function1;
-import functions.FunctionTwo;
 import scheduling.DefaultScheduler;
 
 /**
@@ -21,7 +21,7 @@ public final class NoOpContextElement implements MonotonicFrameClock {
 
     // Runs the frame work on the main dispatcher.
     @Override
-    public final Object runInContext(final Function1 onFrame, final Continuation continuation) {
+    public final Object runInContext(final Function1<Object, Object> onFrame, final Continuation continuation) {
         final DefaultScheduler scheduler = Dispatchers.DEFAULT;
         // onFrame runs inside WithFrameLambda with the main dispatcher as context.
         return BuildersKt.withContext(MainDispatcherLoader.dispatcher, new WithFrameLambda(onFrame, null, 0), continuation);
@@ -33,7 +33,7 @@ public final class NoOpContextElement implements MonotonicFrameClock {
     }
 
     @Override
-    public final Object fold(final Object initial, final FunctionTwo operation) {
+    public final Object fold(final Object initial, final Function2<Object, Object, Object> operation) {
         // Folding visits only this element once.
         return operation.invoke(initial, this);
     }

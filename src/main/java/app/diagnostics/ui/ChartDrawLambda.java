@@ -1,5 +1,6 @@
 package app.diagnostics.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.DashPathEffect;
 
 import app.skin.AppSkinConfig;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 
 import drawing.DrawContext;
 
-import functions.Fn1;
 
 import geometry.Sizes;
 
@@ -42,7 +42,7 @@ import textinput.InputSession;
  * Behavior depends on which constructor built the instance. Kind 0 draws a dashed center line and
  * keeps colors in data. Kind 1 replaces a text field's content and keeps the field state in data.
  */
-public final class ChartDrawLambda extends Lambda<Object> implements Fn1 {
+public final class ChartDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final boolean isActive;

@@ -1,5 +1,6 @@
 package app.diagnostics.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.k0_2;
 
 import app.skin.ChartPalette;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.StrokeStyle;
 
-import functions.Fn1;
 
 import geometry.Offsets;
 import geometry.Sizes;
@@ -34,7 +34,7 @@ import paint.Paths;
  * Behavior depends on kind. Kind 0 draws a grid and a line chart of integer points. Kind 1 treats
  * the list as listeners. Kind 2 returns an entry's key. Any other kind only reads the position.
  */
-public final class ChartGridDrawer extends Lambda<Object> implements Fn1 {
+public final class ChartGridDrawer extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final List points;
@@ -166,7 +166,7 @@ public final class ChartGridDrawer extends Lambda<Object> implements Fn1 {
                     List listeners = this.points;
                     int size = listeners.size();
                     for (int i = 0; i < size; i++) {
-                        ((Fn1) listeners.get(i)).invoke(obj);
+                        ((Function1<Object, Object>) listeners.get(i)).invoke(obj);
                     }
                     return Unit.INSTANCE;
                 }

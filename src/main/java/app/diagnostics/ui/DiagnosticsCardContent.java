@@ -1,5 +1,7 @@
 package app.diagnostics.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.relay.ui.FlagSetter;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
@@ -19,8 +21,6 @@ import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Fn0;
-import functions.Fn3;
 
 import graphics.GraphicsOps;
 
@@ -65,7 +65,7 @@ import uinode.UiNodeCompanion;
  * expandedState holds true, the detail rows. All displayed values are captured when the instance
  * is built, so new values need a new instance.
  */
-public final class DiagnosticsCardContent extends Lambda<Object> implements Fn3 {
+public final class DiagnosticsCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final MutableValueHolder expandedState;
 
@@ -158,7 +158,7 @@ public final class DiagnosticsCardContent extends Lambda<Object> implements Fn3 
                 toggle = new FlagSetter(expandedState, 6);
                 composer.updateRememberedValue(toggle);
             }
-            Fn0 onToggle = (Fn0) toggle;
+            Function0<Object> onToggle = (Function0<Object>) toggle;
             composer.endGroup(false);
             UiModifier headerModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.a_2.d(headerClip, onToggle), 40, 0.0F, 2);

@@ -1,8 +1,8 @@
 package app.diagnostics.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import functions.Fn2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import app.ui.UiUtils;
  * Restartable wrapper that calls detailRow again with the captured label, value, unit, colors,
  * hint and modifier.
  */
-public final class DiagnosticsRowContent extends Lambda<Object> implements Fn2 {
+public final class DiagnosticsRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final String label;
 

@@ -1,7 +1,7 @@
 package app.diagnostics.ui;
 
-import functions.Fn0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.EqualityPolicies;
@@ -11,7 +11,7 @@ import runtime.RuntimeOps;
  * Shared factory for the initial expanded state: a new holder starting at false. Structural
  * equality means writing an equal value does not count as a change.
  */
-public final class ExpandedStateFactory extends Lambda<Object> implements Fn0 {
+public final class ExpandedStateFactory extends Lambda<Object> implements Function0<Object> {
 
     public static final ExpandedStateFactory INSTANCE = new ExpandedStateFactory(0);
 

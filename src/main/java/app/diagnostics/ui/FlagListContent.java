@@ -1,10 +1,10 @@
 package app.diagnostics.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Fn2;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import runtime.UiComposer;
 /**
  * Restartable wrapper that calls flagList again with the captured list and spacing.
  */
-public final class FlagListContent extends Lambda<Object> implements Fn2 {
+public final class FlagListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final List items;
 

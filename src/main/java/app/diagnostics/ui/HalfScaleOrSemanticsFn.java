@@ -1,8 +1,8 @@
 package app.diagnostics.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import functions.Fn1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import semantics.SemanticsSetters;
  * Three shared instances, selected by kind. Kinds 0 and 1 halve an integer. Any other kind treats
  * the argument as a semantics scope.
  */
-public final class HalfScaleOrSemanticsFn extends Lambda<Object> implements Fn1 {
+public final class HalfScaleOrSemanticsFn extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final HalfScaleOrSemanticsFn HALVE = new HalfScaleOrSemanticsFn(1, 0);
     public static final HalfScaleOrSemanticsFn HALVE_ALT = new HalfScaleOrSemanticsFn(1, 1);

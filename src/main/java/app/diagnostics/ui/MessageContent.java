@@ -1,11 +1,11 @@
 package app.diagnostics.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.skin.AppSkinConfig;
 import app.skin.AppTextStyles;
 
 import kotlin.Unit;
 
-import functions.Fn3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import runtime.UiComposer;
  * Body of the toast card (ProbeAnimatedContent): the message text, padded, in the primary text
  * colour.
  */
-public final class MessageContent extends Lambda<Object> implements Fn3 {
+public final class MessageContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final AppSkinConfig colors;
     public final String text;
 

@@ -1,5 +1,8 @@
 package app.diagnostics.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import animation.VisibilityScope;
 
 import app.skin.AppSkinConfig;
@@ -10,9 +13,6 @@ import composable.ComposableBlocks;
 
 import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn2;
-import functions.Fn3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,13 +33,13 @@ import shape.RoundedShapes;
  * Content of an animated-visibility block: a card showing the label, plus an effect keyed on the
  * shown text.
  */
-public final class ProbeAnimatedContent extends Lambda<Object> implements Fn3 {
+public final class ProbeAnimatedContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final String label;
-    public final Fn0 onToggle;
+    public final Function0<Object> onToggle;
     public final AppSkinConfig colors;
 
-    public ProbeAnimatedContent(String label, Fn0 onToggle, AppSkinConfig colors) {
+    public ProbeAnimatedContent(String label, Function0<Object> onToggle, AppSkinConfig colors) {
         super(3);
         this.label = label;
         this.onToggle = onToggle;
@@ -61,14 +61,14 @@ public final class ProbeAnimatedContent extends Lambda<Object> implements Fn3 {
         // The effect block is rebuilt only when a different onToggle instance arrives or nothing
         // was remembered yet.
         composer.startGroup(-377433183);
-        Fn0 onToggle = this.onToggle;
+        Function0<Object> onToggle = this.onToggle;
         boolean toggleChanged = composer.changed(onToggle);
         Object effect = composer.rememberedValue();
         if (toggleChanged || effect == ComposerSentinel.EMPTY) {
             effect = new EffectBlock(onToggle, null, 3);
             composer.updateRememberedValue(effect);
         }
-        Fn2 effectBlock = (Fn2) effect;
+        Function2<Object, Object, Object> effectBlock = (Function2<Object, Object, Object>) effect;
         composer.endGroup(false);
         // Restarts the effect whenever the shown text changes.
         RuntimeOps.launchEffect(composer, text, effectBlock);

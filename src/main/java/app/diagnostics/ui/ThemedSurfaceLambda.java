@@ -1,5 +1,6 @@
 package app.diagnostics.ui;
 
+import kotlin.jvm.functions.Function2;
 import basics.BasicWidgets;
 
 import composable.ComposableBlocks;
@@ -9,7 +10,6 @@ import content.ProvidedContent;
 
 import kotlin.Unit;
 
-import functions.Fn2;
 
 import interaction.InteractionTracker;
 
@@ -38,7 +38,7 @@ import app.ui.UiUtils;
  * is title, modifier, subtitle; 1 is text, modifier, NodeValue; 2 is info, modifier, ContentState;
  * 3 is interactions, shape, field colors. The casts in invoke depend on this pairing.
  */
-public final class ThemedSurfaceLambda extends Lambda<Object> implements Fn2 {
+public final class ThemedSurfaceLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;

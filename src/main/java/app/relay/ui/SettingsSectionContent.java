@@ -63,7 +63,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
                 actionValue = new ValueSetter(valueChange, 1);
                 composer.d0(actionValue);
             }
-            functions.Function0 onAction = (functions.Function0) actionValue;
+            kotlin.jvm.functions.Function0<Object> onAction = (kotlin.jvm.functions.Function0<Object>) actionValue;
             composer.r(false);
             ComposeHelpers.EditableRow(label, text, onAction, null, "\ud83c\udfa7", composer, 24576);
             ComposeHelpers.Divider(null, composer, 0);
@@ -76,7 +76,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
                 actionValue2 = new ValueSetter(valueChange, 2);
                 composer.d0(actionValue2);
             }
-            functions.Function0 onAction2 = (functions.Function0) actionValue2;
+            kotlin.jvm.functions.Function0<Object> onAction2 = (kotlin.jvm.functions.Function0<Object>) actionValue2;
             composer.r(false);
             ComposeHelpers.EditableRow(label2, text2, onAction2, null, "\ud83d\udda5", composer, 24576);
             ComposeHelpers.Divider(null, composer, 0);
@@ -89,7 +89,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
                 actionValue3 = new ValueSetter(valueChange, 3);
                 composer.d0(actionValue3);
             }
-            functions.Function0 onAction3 = (functions.Function0) actionValue3;
+            kotlin.jvm.functions.Function0<Object> onAction3 = (kotlin.jvm.functions.Function0<Object>) actionValue3;
             composer.r(false);
             ComposeHelpers.EditableRow(label3, text3, onAction3, null, "\ud83d\udd0c", composer, 24576);
             ComposeHelpers.Divider(null, composer, 0);

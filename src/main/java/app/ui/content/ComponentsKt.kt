@@ -15,9 +15,6 @@ import draw.Drawing
 import effects.CompositionScopeKT
 import foundation.DragPriority
 import foundation.LocalStyleB
-import functions.FunctionOne
-import functions.FunctionTwo
-import functions.FunctionZeroHolder
 import graphics.ColorMath
 import graphics.FontResolver
 import graphics.TextUnitHolder
@@ -81,7 +78,7 @@ val defaultModifier = ModifierHolder(null, ModifierState())
 val defaultElevations = Elevations(0.16f, 0.12f, 0.08f, 0.12f)
 
 fun Surface(
-    state: FunctionOne,
+    state: (Any?) -> Any?,
     modifier: Modifier,
     enabled: Boolean,
     resolver: FontResolver,
@@ -357,7 +354,7 @@ fun ProvideContentStyle(
 }
 
 fun ExpandableSheet(
-    state: FunctionOne,
+    state: (Any?) -> Any?,
     modifier: Modifier,
     sheetState: ExpandState,
     maxWidth: Float,
@@ -366,7 +363,7 @@ fun ExpandableSheet(
     contentColor: Long,
     elevation: Float,
     scrimColor: Long,
-    dragHandle: FunctionTwo,
+    dragHandle: (Any?, Any?) -> Any?,
     insets: ScrimHolder,
     dialogState: DialogState,
     content: ComposableLambda,
@@ -405,7 +402,7 @@ fun ExpandableSheet(
     val sheetState2: ExpandState
     var maxWidth2: Float = maxWidth
     val resolver2: FontResolver
-    val dragHandle2: FunctionTwo
+    val dragHandle2: (Any?, Any?) -> Any?
     val insets2: ScrimHolder
     val dialogState2: DialogState
     if (changed5 and 306783379 == 306783378 && composer.skipping) {
@@ -491,7 +488,7 @@ fun ExpandableSheet(
             e = CompositionScopeKT(sheetState2, 16, density2)
             composer.updateRememberedValue(e)
         }
-        val densityUpdate = e as FunctionOne
+        val densityUpdate = e as (Any?) -> Any?
         composer.endReplaceableGroup(false)
         Effects.sideEffect(densityUpdate, composer)
         composer.startReplaceableGroup(773894976)
@@ -520,7 +517,7 @@ fun ExpandableSheet(
             c = ActionBlock(sheetState2, coroutineScope, state, 1)
             composer.updateRememberedValue(c)
         }
-        val sheetAction = c as FunctionOne
+        val sheetAction = c as (Any?) -> Any?
         composer.endReplaceableGroup(false)
         composer.startReplaceableGroup(-203430010)
         val changed8: Boolean =
@@ -530,7 +527,7 @@ fun ExpandableSheet(
             c2 = ResultBlock(coroutineScope, sheetState2, state, 18)
             composer.updateRememberedValue(c2)
         }
-        val settleAction = c2 as FunctionZeroHolder
+        val settleAction = c2 as () -> Any?
         composer.endReplaceableGroup(false)
         composer.startReplaceableGroup(-203429778)
         val changed11: Boolean =
@@ -540,7 +537,7 @@ fun ExpandableSheet(
             e5 = ActionBlock(sheetState2, coroutineScope, state, 0)
             composer.updateRememberedValue(e5)
         }
-        val dismissAction = e5 as FunctionOne
+        val dismissAction = e5 as (Any?) -> Any?
         composer.endReplaceableGroup(false)
         DialogHost(
             dialogState2,
@@ -580,7 +577,7 @@ fun ExpandableSheet(
                 i8 = FunctionTwoHolder(sheetState2, null, 4)
                 composer.updateRememberedValue(i8)
             }
-            val expandEffect = i8 as FunctionTwo
+            val expandEffect = i8 as (Any?, Any?) -> Any?
             composer.endReplaceableGroup(false)
             Effects.launchedEffect(composer, sheetState2, expandEffect)
         }
@@ -608,7 +605,7 @@ fun ExpandableSheet(
 
 fun DialogHost(
     dialogState: DialogState,
-    state: FunctionOne,
+    state: (Any?) -> Any?,
     insets: ScrimHolder,
     content: ComposableLambda,
     composer: Composer,
@@ -668,7 +665,7 @@ fun DialogHost(
             propertyReference = SheetLambda(dialogLayout3, 1, layoutDirection)
             composer.updateRememberedValue(propertyReference)
         }
-        val disposableBlock = propertyReference as FunctionZeroHolder
+        val disposableBlock = propertyReference as () -> Any?
         composer.endReplaceableGroup(false)
         Effects.disposableEffect(dialogLayout3, disposableBlock, composer)
     }
@@ -681,7 +678,7 @@ fun DialogHost(
 fun ProvideTextStyle(
     color: Long,
     style: TextStyleHolder,
-    content: FunctionTwo,
+    content: (Any?, Any?) -> Any?,
     composer: Composer,
     changed: Int
 ) {
@@ -721,7 +718,7 @@ fun ProvideTextStyle(
 }
 
 fun DefaultSurface(
-    state: FunctionOne,
+    state: (Any?) -> Any?,
     modifier: Modifier,
     enabled: Boolean,
     resolver: FontResolver,
@@ -833,7 +830,7 @@ fun DefaultSurface(
 
 fun FadingContainer(
     color: Long,
-    state: FunctionOne,
+    state: (Any?) -> Any?,
     visible: Boolean,
     composer: Composer,
     changed: Int
@@ -875,7 +872,7 @@ fun FadingContainer(
                 group = SuspendBlock(state, null, 19)
                 composer.updateRememberedValue(group)
             }
-            val tapBlock = group as FunctionTwo
+            val tapBlock = group as (Any?, Any?) -> Any?
             composer.endReplaceableGroup(false)
             val pointerModifier: Modifier = PointerInput.pointerInput(modifier, state, tapBlock)
             val lastId: AtomicInteger = ContentColor.lastId
@@ -893,7 +890,7 @@ fun FadingContainer(
             a2 = FadeBlock(color, animation, 0)
             composer.updateRememberedValue(a2)
         }
-        val drawBlock = a2 as FunctionZeroHolder
+        val drawBlock = a2 as () -> Any?
         composer.endReplaceableGroup(false)
         Drawing.canvas(fillModifier, drawBlock, composer, 0)
     }
@@ -904,8 +901,8 @@ fun FadingContainer(
 }
 
 suspend fun awaitAnimation(
-    state: FunctionOne,
-    block: FunctionTwo
+    state: (Any?) -> Any?,
+    block: (Any?, Any?) -> Any?
 ) {
     // A CancelledException ends the wait normally here instead of reaching the caller.
     try {

@@ -1,7 +1,6 @@
 package app.ui.content;
 
-import functions.FunctionOne;
-import functions.FunctionTwo;
+import kotlin.jvm.functions.Function1;
 import graphics.FontResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,7 @@ import runtime.RuntimeOps;
 
 /** Restart block of ComponentsKt.ExpandableSheet: reruns it with the same arguments. */
 public final class ExpandableSheetUpdate extends Lambda implements Function2 {
-    public final FunctionOne state;
+    public final Function1<Object, Object> state;
     public final Modifier modifier;
     public final ExpandState sheetState;
     public final float maxWidth;
@@ -22,14 +21,14 @@ public final class ExpandableSheetUpdate extends Lambda implements Function2 {
     public final long containerColor, contentColor;
     public final float elevation;
     public final long scrimColor;
-    public final FunctionTwo dragHandle;
+    public final Function2<Object, Object, Object> dragHandle;
     public final ScrimHolder insets;
     public final DialogState dialogState;
     public final ComposableLambda content;
     public final int changed;
 
-    public ExpandableSheetUpdate(FunctionOne state, Modifier modifier, ExpandState sheetState, float maxWidth, FontResolver resolver,
-                                 long containerColor, long contentColor, float elevation, long scrimColor, FunctionTwo dragHandle,
+    public ExpandableSheetUpdate(Function1<Object, Object> state, Modifier modifier, ExpandState sheetState, float maxWidth, FontResolver resolver,
+                                 long containerColor, long contentColor, float elevation, long scrimColor, Function2<Object, Object, Object> dragHandle,
                                  ScrimHolder insets, DialogState dialogState, ComposableLambda content, int changed) {
         super(2);
         this.state = state;

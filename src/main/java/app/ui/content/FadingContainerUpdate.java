@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import functions.FunctionOne;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +10,11 @@ import runtime.RuntimeOps;
 /** Restart block of ComponentsKt.FadingContainer: reruns it with the same arguments. */
 public final class FadingContainerUpdate extends Lambda implements Function2 {
     public final long color;
-    public final FunctionOne state;
+    public final Function1<Object, Object> state;
     public final boolean visible;
     public final int changed;
 
-    public FadingContainerUpdate(long color, FunctionOne state, boolean visible, int changed) {
+    public FadingContainerUpdate(long color, Function1<Object, Object> state, boolean visible, int changed) {
         super(2);
         this.color = color;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import functions.FunctionOne;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class ProvideContentStyleUpdate extends Lambda implements Function2
         this(style, contentColor, textStyle, content, changed, kind, true);
     }
 
-    public ProvideContentStyleUpdate(DialogState dialogState, FunctionOne state, ScrimHolder insets, ComposableLambda content, int changed) {
+    public ProvideContentStyleUpdate(DialogState dialogState, Function1<Object, Object> state, ScrimHolder insets, ComposableLambda content, int changed) {
         this(dialogState, state, insets, content, changed, 0, true);
     }
 
@@ -38,7 +38,7 @@ public final class ProvideContentStyleUpdate extends Lambda implements Function2
     public Object invoke(Object composer, Object flags) {
         int changed1 = RuntimeOps.changedFlags(changed | 1);
         if (kind == 0) {
-            ComponentsKt.DialogHost((DialogState) first, (FunctionOne) second, (ScrimHolder) third, content, (Composer) composer, changed1);
+            ComponentsKt.DialogHost((DialogState) first, (Function1<Object, Object>) second, (ScrimHolder) third, content, (Composer) composer, changed1);
         } else {
             ComponentsKt.ProvideContentStyle((ContentStyle) first, (ColorHolder) second, (TextHolder) third, content, (Composer) composer, changed1);
         }

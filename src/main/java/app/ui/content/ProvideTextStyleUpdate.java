@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import functions.FunctionTwo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +11,10 @@ import text.TextStyleHolder;
 public final class ProvideTextStyleUpdate extends Lambda implements Function2 {
     public final long color;
     public final TextStyleHolder style;
-    public final FunctionTwo content;
+    public final Function2<Object, Object, Object> content;
     public final int changed;
 
-    public ProvideTextStyleUpdate(long color, TextStyleHolder style, FunctionTwo content, int changed) {
+    public ProvideTextStyleUpdate(long color, TextStyleHolder style, Function2<Object, Object, Object> content, int changed) {
         super(2);
         this.color = color;
         this.style = style;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import functions.FunctionOne;
+import kotlin.jvm.functions.Function1;
 import graphics.FontResolver;
 import interaction.InteractionHolder;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import runtime.RuntimeOps;
 
 /** Restart block of ComponentsKt.Surface: reruns it with the same arguments. */
 public final class SurfaceUpdate extends Lambda implements Function2 {
-    public final FunctionOne state;
+    public final Function1<Object, Object> state;
     public final Modifier modifier;
     public final boolean enabled;
     public final FontResolver resolver;
@@ -25,7 +25,7 @@ public final class SurfaceUpdate extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public SurfaceUpdate(FunctionOne state, Modifier modifier, boolean enabled, FontResolver resolver, SurfaceColors colors, Shape shape,
+    public SurfaceUpdate(Function1<Object, Object> state, Modifier modifier, boolean enabled, FontResolver resolver, SurfaceColors colors, Shape shape,
                          ButtonBorder border, InteractionHolder interaction, ComposableLambda content, int changed) {
         super(2);
         this.state = state;
