@@ -2,7 +2,7 @@
 // the stand-in recomposes from the root); kind 15 = a layout's measure block (holder, onContent).
 package f2;
 
-public final class n_2 implements z3.e_2 {
+public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed, kind;
     public final Object first, second;
 
@@ -11,5 +11,5 @@ public final class n_2 implements z3.e_2 {
     public n_2(Object holder, int kind, Object onContent) { this.changed = 0; this.kind = kind; this.first = holder; this.second = onContent; }
 
     @Override
-    public Object i(Object a, Object b) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's animate-scroll coroutine (minified s.a0_2).
 package s;
 
-public final class a0_2 extends t3.i_2 implements z3.e_2 {
+public final class a0_2 extends t3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r.c_2 state;
     public final float target;
 
@@ -9,5 +9,5 @@ public final class a0_2 extends t3.i_2 implements z3.e_2 {
 
     @Override public Object o(Object result) { return kotlin.Unit.INSTANCE; }
     @Override public r3.d_2 b(Object value, r3.d_2 completion) { return new a0_2(state, target, completion, 0); }
-    @Override public Object i(Object a, Object b) { return ((a0_2) b(a, (r3.d_2) b)).o(kotlin.Unit.INSTANCE); }
+    @Override public Object invoke(Object a, Object b) { return ((a0_2) b(a, (r3.d_2) b)).o(kotlin.Unit.INSTANCE); }
 }

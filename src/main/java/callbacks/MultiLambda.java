@@ -13,7 +13,7 @@ import runtime.RuntimeComposer;
  * ActionButtons and TrafficSection; 4 is the restore dialog's confirm button; 13 runs IconBox's
  * content.
  */
-public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -32,7 +32,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         RuntimeComposer composer = (RuntimeComposer) p1;
         switch (this.kind) {
             case 3:

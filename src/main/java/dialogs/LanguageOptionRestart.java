@@ -3,7 +3,7 @@ package dialogs;
 import language.AppLanguage;
 
 /** Restart of UiUtils.ToggleOption. */
-public final class LanguageOptionRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class LanguageOptionRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppLanguage language;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0<Object> onClick;
@@ -18,7 +18,7 @@ public final class LanguageOptionRestart extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         app.ui.UiUtils.ToggleOption(language, selected, onClick, (runtime.RuntimeComposer) p1, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package panels;
 
 /** Restart of UiUtils.SectionCard. */
-public final class SectionCardRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class SectionCardRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final modifiers.UiModifier modifier;
     public final String badge;
@@ -20,7 +20,7 @@ public final class SectionCardRestart extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         app.ui.UiUtils.SectionCard(title, modifier, badge, badgeColor, content, (runtime.RuntimeComposer) p1, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package panels;
 
 /** Restart of UiUtils.ServiceStatusPanel. */
-public final class ServiceStatusRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class ServiceStatusRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String localIp, serviceStatus, probeText, lastError;
     public final long sentCount, receivedCount;
     public final modifiers.UiModifier modifier;
@@ -20,7 +20,7 @@ public final class ServiceStatusRestart extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         app.ui.UiUtils.ServiceStatusPanel(localIp, serviceStatus, probeText, sentCount, receivedCount, lastError, modifier, (runtime.RuntimeComposer) p1, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

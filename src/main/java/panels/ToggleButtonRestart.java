@@ -1,7 +1,7 @@
 package panels;
 
 /** Restart of UiUtils.LabeledToggle. */
-public final class ToggleButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class ToggleButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final app.control.ForwarderLambda onClick;
     public final modifiers.UiModifier modifier;
@@ -19,7 +19,7 @@ public final class ToggleButtonRestart extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         app.ui.UiUtils.LabeledToggle(label, onClick, modifier, highlighted, enabled, (runtime.RuntimeComposer) p1, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package platform;
 
 /** Restart of UiUtils.IconBox. */
-public final class BoxRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class BoxRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final modifiers.UiModifier modifier;
     public final modifiers.BoxAlignment alignment;
     public final composable.ComposableBlock content;
@@ -16,7 +16,7 @@ public final class BoxRestartLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         app.ui.UiUtils.IconBox(modifier, alignment, content, (runtime.RuntimeComposer) p1, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package relay;
 import app.skin.AppSkinConfig;
 
 /** Content of the header's round language button: a globe glyph in the button icon colour. */
-public final class BrandIconLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class BrandIconLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppSkinConfig skin;
 
     public BrandIconLambda(AppSkinConfig skin, int kind) {
@@ -12,7 +12,7 @@ public final class BrandIconLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         material.Texts.text("\uD83C\uDF10", null, skin.buttonIconColor, 0L, null, null, 0L, 0L, 0, false, 1, 0,
                 app.skin.AppTextStyles.label, (runtime.RuntimeComposer) p1, 0, 0, 0);
         return kotlin.Unit.INSTANCE;

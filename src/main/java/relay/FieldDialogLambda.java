@@ -11,7 +11,7 @@ import runtime.RuntimeComposer;
  * Kind 0: the text slot of the field dialog (the draft in a text field, and the validation error
  * under it). Kind 1: restart of UiUtils.PortConfigFields.
  */
-public final class FieldDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class FieldDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final AppSkinConfig skin;
     public final SettingField field;
@@ -49,7 +49,7 @@ public final class FieldDialogLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         RuntimeComposer composer = (RuntimeComposer) p1;
         if (kind == 1) {
             app.ui.UiUtils.PortConfigFields(field, value, onValueChange, onConfirm, onDismiss, composer, changed | 1);

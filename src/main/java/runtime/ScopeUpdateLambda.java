@@ -1,7 +1,7 @@
 package runtime;
 
 /** Restart of UiUtils.DrawPainterOverlay (kind 6). */
-public final class ScopeUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class ScopeUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final modifiers.UiModifier modifier;
     public final kotlin.jvm.functions.Function1<Object, Object> onDraw;
@@ -14,7 +14,7 @@ public final class ScopeUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         app.ui.UiUtils.DrawPainterOverlay(modifier, onDraw, (RuntimeComposer) p1, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import language.AppLanguage;
 import runtime.RuntimeComposer;
 
 /** Restart of ConfigSection (kind 1) and LanguageDialog (kind 2). */
-public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a, b, c, d;
     public final int changed;
     public final int kind;
@@ -24,7 +24,7 @@ public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         RuntimeComposer composer = (RuntimeComposer) p1;
         if (this.kind == 1) {
             UiUtils.ConfigSection((RelayUiState) a, (kotlin.jvm.functions.Function1<Object, Object>) b, (kotlin.jvm.functions.Function0<Object>) c, (RestoreDefaultsAction) d, composer, changed | 1);

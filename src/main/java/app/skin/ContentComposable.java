@@ -23,7 +23,7 @@ import app.ui.content.y_2;
  * One class holds several bodies, picked in i by classId. 0 calls AppSkinTheme.themedContainer, 1
  * calls q0.d_2.b, 2 calls z.f.b, and any other value takes the default branch.
  */
-public final class ContentComposable extends Lambda<Object> implements z3.e_2 {
+public final class ContentComposable extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged composable bodies runs.
     public final int classId;
     public final j0.b_2 content;
@@ -38,7 +38,7 @@ public final class ContentComposable extends Lambda<Object> implements z3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j0.b_2 content = this.content;

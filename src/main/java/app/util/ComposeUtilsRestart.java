@@ -7,7 +7,7 @@ import language.AppLanguage;
 import scan.ScanState;
 
 /** Restart block of ComposeUtils.dualValueRow and ComposeUtils.scanStatusContent: calls the function again. */
-public final class ComposeUtilsRestart extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class ComposeUtilsRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a, b, c, d, e, f, g;
     public final int changed;
 
@@ -18,7 +18,7 @@ public final class ComposeUtilsRestart extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = b0.r_2.N(changed | 1);
         if (a instanceof ScanState) {
             ComposeUtils.scanStatusContent((ScanState) a, (String) b, (AppLanguage) c, (BranchingLambda) d, (b.x_2) e,

@@ -8,7 +8,7 @@ import app.ui.content.p0_2;
  * This wraps onClick in a button labelled by TextButtonContent: variant 0 uses label 1 and every
  * other variant uses label 3. Both labels show cancel in the secondary text color.
  */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final z3.a_2 onClick;
     public final AppSkinConfig colors;
@@ -21,7 +21,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 b0.p_2 composer = (b0.p_2) obj;

@@ -17,7 +17,7 @@ import app.ui.content.u2_2;
  * Variant 0 shows a title formatted with text. Every other variant shows text itself inside a box
  * padded by 12 on the sides.
  */
-public final class EditDialogContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class EditDialogContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 
@@ -28,7 +28,7 @@ public final class EditDialogContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 b0.p_2 composer = (b0.p_2) obj;

@@ -21,7 +21,7 @@ import app.ui.content.u2_2;
  * One class carries five unrelated bodies. The constructor used sets kind, kind picks the body
  * that i runs, and first, second and flag hold the values that body captured.
  */
-public final class LanguageOptionContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class LanguageOptionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class LanguageOptionContent extends kotlin.jvm.internal.Lambda<Obje
      * its case expects, or the cast throws ClassCastException.
      */
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 {

@@ -206,7 +206,7 @@ public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object>
                 // callback and extra a state.
                 androidx.lifecycle.b0_2 owner = (androidx.lifecycle.b0_2) this.selection;
                 n0.l_2 modifier = (n0.l_2) this.data;
-                z3.e_2 onContent = (z3.e_2) this.callback;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.callback;
                 c1_2 state = (c1_2) this.extra;
                 composer.R(-492369756);
                 Object holderValue = composer.H();
@@ -244,7 +244,7 @@ public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object>
                     composer.d0(block);
                 }
                 composer.r(false);
-                t0_2.b(wrapper, modifier, (z3.e_2) block, composer, 8);
+                t0_2.b(wrapper, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) block, composer, 8);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

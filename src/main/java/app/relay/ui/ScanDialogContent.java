@@ -40,7 +40,7 @@ import app.ui.content.u2_2;
  * ComposeUtils.scanDialog. The same fields carry different types per variant, so the casts in i
  * must match what that variant's constructor stored.
  */
-public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> implements z3.e_2 {
+public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object subject;
     public final String label;
@@ -66,7 +66,7 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         x0_2 empty = b0.l_2.a;
         String label = this.label;

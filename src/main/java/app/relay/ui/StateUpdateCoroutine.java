@@ -10,7 +10,7 @@ import java.util.List;
 
 import v.o0_2;
 
-public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
+public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object captured;
     public final Object first;
     public final Object second;
@@ -131,7 +131,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // p1 and p2 are cast for every kind, so both must always be of these types.
         j4.z_2 scope = (j4.z_2) p1;
