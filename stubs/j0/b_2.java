@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, z3.f, Function4<Object, Object, Object, Object, Object> {
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -17,5 +17,4 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(p1, p2, c, changed); }
     public Object i(Object c, int changed) { return invoke(c, changed); }
     public Object g(Object p1, Object c, int changed) { return invoke(p1, c, changed); }
-    public Object g(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
 }

@@ -3,9 +3,9 @@ package r;
 
 public class e_2 {
     public final Intervals a = new Intervals();
-    public final z3.c_2 content;
+    public final kotlin.jvm.functions.Function1<Object, Object> content;
 
-    public e_2(z3.c_2 content) { this.content = content; }
+    public e_2(kotlin.jvm.functions.Function1<Object, Object> content) { this.content = content; }
 
     /** MutableIntervalList: a = item count, b = intervals; b(i) checks an index. */
     public static class Intervals {

@@ -10,7 +10,7 @@ public class t0_2 {
     public g1_2 h;
     public final y_2 i = new y_2();
     public final KeyMapping j = new KeyMapping();
-    public z3.c_2 k;
+    public kotlin.jvm.functions.Function1<Object, Object> k;
 
     /** Applies edit commands (no text engine here). */
     public void a(java.util.List commands) {}

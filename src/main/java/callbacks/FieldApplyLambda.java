@@ -25,7 +25,7 @@ public final class FieldApplyLambda extends f2.c_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String value = (String) this.editingValue.getValue();
         RelayViewModel vm = this.viewModel;
         if (this.field == SettingField.IP) {

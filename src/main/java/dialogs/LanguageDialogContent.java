@@ -12,15 +12,15 @@ import runtime.RuntimeComposer;
  * are composed with LocalContext set to the localized context, so their texts follow the
  * selected language. Picking a row stores the language and closes the sheet.
  */
-public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f {
+public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final AppSkinConfig skin;
     public final String versionName;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final AppLanguage currentLanguage;
-    public final z3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
 
-    public LanguageDialogContent(Context context, AppSkinConfig skin, String versionName, kotlin.jvm.functions.Function0 onDismiss, AppLanguage currentLanguage, z3.c_2 onSelect) {
+    public LanguageDialogContent(Context context, AppSkinConfig skin, String versionName, kotlin.jvm.functions.Function0 onDismiss, AppLanguage currentLanguage, kotlin.jvm.functions.Function1<Object, Object> onSelect) {
         super(3);
         this.context = context;
         this.skin = skin;
@@ -31,7 +31,7 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object g(Object scope, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p2, Object p3) {
         RuntimeComposer composer = (RuntimeComposer) p2;
         kotlin.jvm.functions.Function2<Object, Object, Object> rows = (c, changed) -> {
             RuntimeComposer inner = (RuntimeComposer) c;
@@ -47,12 +47,12 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     /** Click on one language row. */
-    public static final class Choice extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
-        public final z3.c_2 onSelect;
+    public static final class Choice extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+        public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
         public final kotlin.jvm.functions.Function0 onDismiss;
         public final AppLanguage language;
 
-        public Choice(z3.c_2 onSelect, kotlin.jvm.functions.Function0 onDismiss, AppLanguage language) {
+        public Choice(kotlin.jvm.functions.Function1<Object, Object> onSelect, kotlin.jvm.functions.Function0 onDismiss, AppLanguage language) {
             super(0);
             this.onSelect = onSelect;
             this.onDismiss = onDismiss;
@@ -60,8 +60,8 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda<Obje
         }
 
         @Override
-        public final Object c() {
-            onSelect.k(language);
+        public final Object invoke() {
+            onSelect.invoke(language);
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         }

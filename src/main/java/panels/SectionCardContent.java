@@ -5,7 +5,7 @@ import app.skin.AppTextStyles;
 import runtime.RuntimeComposer;
 
 /** Body of SectionCard: the title with its badge, then the section content. */
-public final class SectionCardContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f {
+public final class SectionCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object content;
     public final String badge;
     public final long badgeColor;
@@ -22,7 +22,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object g(Object scope, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p2, Object p3) {
         RuntimeComposer composer = (RuntimeComposer) p2;
         material.Texts.text(title, null, skin.textPrimary, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.title,
                 composer, 0, 0, 0);

@@ -3,7 +3,7 @@ package refs;
 import app.relay.ui.RelayViewModel;
 
 /** Bound reference to a no-argument RelayViewModel method (clearHistory, scanLan, cancelScan). */
-public final class MethodRefLambda extends a4.g_2 implements z3.a_2, b.x_2 {
+public final class MethodRefLambda extends a4.g_2 implements kotlin.jvm.functions.Function0<Object>, b.x_2 {
     public final int kind;
 
     public MethodRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -12,7 +12,7 @@ public final class MethodRefLambda extends a4.g_2 implements z3.a_2, b.x_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         RelayViewModel vm = (RelayViewModel) this.f;
         switch (this.kind) {
             case 2:

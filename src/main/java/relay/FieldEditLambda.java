@@ -5,7 +5,7 @@ import app.relay.ui.RelayUiState;
 import app.relay.ui.SettingField;
 
 /** Click on a setting row: opens the field editor with that field's current draft. */
-public final class FieldEditLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.c_2 {
+public final class FieldEditLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c1_2 editingField;
     public final c1_2 uiState;
     public final c1_2 editingValue;
@@ -20,7 +20,7 @@ public final class FieldEditLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         SettingField field = (SettingField) p1;
         RelayUiState state = (RelayUiState) this.uiState.getValue();
         String draft;

@@ -13,7 +13,7 @@ public class e2 extends ExpandState {
     /** AnchoredDraggableState: e = current value, c = confirmValueChange. */
     public static class Anchors {
         public f2_2 e;
-        public final z3.c_2 c;
-        Anchors(f2_2 e, z3.c_2 c) { this.e = e; this.c = c; }
+        public final kotlin.jvm.functions.Function1<Object, Object> c;
+        Anchors(f2_2 e, kotlin.jvm.functions.Function1<Object, Object> c) { this.e = e; this.c = c; }
     }
 }

@@ -254,7 +254,7 @@ class ForwarderLambda : Lambda<Any?>, Function0<Any?> {
                 return result
             }
             5 -> {
-                if ((this.receiver as e2).a.c.k(f2_2.Expanded) as Boolean) {
+                if ((this.receiver as e2).a.c.invoke(f2_2.Expanded) as Boolean) {
                     val scope = this.payload as o4.d_2
                     val sheetState = this.state as e2
                     j4.b0_2.n(scope, null, z.c1_2(sheetState, null, 2), 3)

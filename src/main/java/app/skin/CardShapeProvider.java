@@ -3,9 +3,9 @@ package app.skin;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Singleton; c() reads AppSkin.DEFAULT.config on every call, not at construction.
+ * Singleton; invoke() reads AppSkin.DEFAULT.config on every call, not at construction.
  */
-public final class CardShapeProvider extends Lambda<Object> implements z3.a_2 {
+public final class CardShapeProvider extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final CardShapeProvider INSTANCE = new CardShapeProvider(0);
 
     public CardShapeProvider(int arity) {
@@ -13,7 +13,7 @@ public final class CardShapeProvider extends Lambda<Object> implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return AppSkin.DEFAULT.config;
     }
 }

@@ -1473,7 +1473,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun composed(modifier: l_2, factory: z3.f): l_2 {
+        fun composed(modifier: l_2, factory: kotlin.jvm.functions.Function3<Object, Object, Object, Object>): l_2 {
             return modifier.d(n0.g_2(factory))
         }
 

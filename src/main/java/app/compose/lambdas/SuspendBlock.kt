@@ -157,7 +157,7 @@ class SuspendBlock(
                 val flow = (subject as p.k_2).a
                 m4.r_2.k(flow, j1.v2_2(1, value as l0.s_2))
             }
-            else -> o.y1_2.d(receiver as d1.b0_2, s.z_2(value as z3.a_2, 3))
+            else -> o.y1_2.d(receiver as d1.b0_2, s.z_2(value as kotlin.jvm.functions.Function0<Object>, 3))
         }
         // Every kind returns Unit, so callers never see a block's own result.
         return Unit

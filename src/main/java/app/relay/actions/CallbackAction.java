@@ -4,7 +4,7 @@ import app.compose.lambdas.BranchingLambda;
 import app.compose.lambdas.x2_2;
 
 /** The scan sheet's "use" button: hands the selected address (kind 6) to onUse when one is selected. */
-public final class CallbackAction extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
+public final class CallbackAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final BranchingLambda onUse;
     public final int kind;
     public final x2_2 selected;
@@ -17,7 +17,7 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Object value = selected.getValue();
         if (value != null) {
             onUse.invoke(value);

@@ -10,10 +10,10 @@ import app.ui.content.p0_2;
  */
 public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
-    public final z3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final AppSkinConfig colors;
 
-    public ButtonContent(z3.a_2 onClick, AppSkinConfig colors, int i) {
+    public ButtonContent(kotlin.jvm.functions.Function0<Object> onClick, AppSkinConfig colors, int i) {
         super(2);
         this.variant = i;
         this.onClick = onClick;

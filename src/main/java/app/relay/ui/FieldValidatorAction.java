@@ -76,10 +76,10 @@ public final class FieldValidatorAction extends Lambda implements Function0 {
                     }
                 }
 
-                // Valid input calls c() on onInvalid. Invalid input writes the IP or port label
+                // Valid input calls invoke() on onInvalid. Invalid input writes the IP or port label
                 // into state.
                 if (isValid) {
-                    ((f2.c_2) onInvalid).c();
+                    ((f2.c_2) onInvalid).invoke();
                 } else {
                     ((c1_2) state).setValue((String) (type == SettingField.IP ? labelIp : labelPort));
                 }

@@ -2,7 +2,7 @@ package app.relay.ui;
 
 import app.compose.lambdas.c1_2;
 
-public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final c1_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> impleme
      * 2 set TRUE, 4 and 5 set FALSE, and 0 and 3 set null.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
         case 0:
             this.state.setValue(null);
@@ -40,9 +40,9 @@ public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> impleme
                 return kotlin.Unit.INSTANCE;
             }
         case 7:
-            return new r.e_2((z3.c_2) this.state.getValue());
+            return new r.e_2((kotlin.jvm.functions.Function1<Object, Object>) this.state.getValue());
         case 8:
-            return (r.l_2) ((z3.a_2) this.state.getValue()).c();
+            return (r.l_2) ((kotlin.jvm.functions.Function0<Object>) this.state.getValue()).invoke();
         default:
             return (Boolean) this.state.getValue();
         }

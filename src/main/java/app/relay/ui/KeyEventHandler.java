@@ -12,7 +12,7 @@ import v.t0_2;
 
 import x.k0_2;
 
-public final class KeyEventHandler extends a4.g_2 implements z3.c_2 {
+public final class KeyEventHandler extends a4.g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     /**
@@ -20,7 +20,7 @@ public final class KeyEventHandler extends a4.g_2 implements z3.c_2 {
      * in f and returns whether the event was consumed.
      */
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
         case 0:
             {
@@ -172,14 +172,14 @@ public final class KeyEventHandler extends a4.g_2 implements z3.c_2 {
                             s1_2 applyCommand = new s1_2(command, input, handled);
                             w1.u_2 value = input.c;
                             x.c0_2 selection = new x.c0_2(value, input.g, input.a.d(), preparedSelection);
-                            applyCommand.k(selection);
+                            applyCommand.invoke(selection);
                             // onValueChange is called only when the selection or the text differs
                             // from the current value. A command that changes nothing emits no
                             // update.
                             if (!q1.w_2.a(selection.f_2, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g, value.a)) {
-                                z3.c_2 onValueChange = input.k;
+                                kotlin.jvm.functions.Function1<Object, Object> onValueChange = input.k;
                                 long range = selection.f_2;
-                                onValueChange.k(w1.u_2.a(value, selection.g, range, 4));
+                                onValueChange.invoke(w1.u_2.a(value, selection.g, range, 4));
                             }
                             // The undo manager's flag is set after every applied command, even one
                             // that left the value unchanged.

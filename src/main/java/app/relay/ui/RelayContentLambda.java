@@ -35,7 +35,7 @@ import app.ui.content.u2_2;
  * casts the four Object fields to different types, so callers must pass objects that fit the
  * branch they select.
  */
-public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object> implements z3.f {
+public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int switchIndex;
     public final Object selection;
     public final Object data;
@@ -55,7 +55,7 @@ public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Cases 0 and 1 return kotlin.Unit.INSTANCE. Every other switchIndex falls into the default branch,
         // which returns a modifier instead.
         switch (this.switchIndex) {
@@ -86,7 +86,7 @@ public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object>
                         composer.d0(onSelect);
                     }
                     composer.r(false);
-                    ComposeHelpers.SelectionList(tabs, selectedTab, (z3.c_2) onSelect, composer, 0);
+                    ComposeHelpers.SelectionList(tabs, selectedTab, (kotlin.jvm.functions.Function1<Object, Object>) onSelect, composer, 0);
                     final RelayUiState relayUiState = (RelayUiState) this.data;
                     float spacing = 8;
                     n0.i_2 modifier = n0.i_2.a;

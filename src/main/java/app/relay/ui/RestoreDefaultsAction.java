@@ -11,13 +11,13 @@ import j4.i1_2;
 /**
  * kind picks one of three actions. Each one writes dialogState before it touches the view model.
  */
-public final class RestoreDefaultsAction extends kotlin.jvm.internal.Lambda<Object> implements z3.a_2 {
+public final class RestoreDefaultsAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final c1_2 dialogState;
     public final RelayViewModel viewModel;
     public final int kind;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
         case 0:
             this.dialogState.setValue(Boolean.FALSE);

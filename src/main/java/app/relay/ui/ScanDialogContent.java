@@ -273,7 +273,7 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                                 remembered = new CallbackAction(onUse, 6, selectedSsid);
                                 composer.d0(remembered);
                             }
-                            z3.a_2 onUseClick = (z3.a_2) remembered;
+                            kotlin.jvm.functions.Function0<Object> onUseClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                             composer.r(false);
                             // Use is enabled only while selectedSsid holds a non-null String.
                             ComposeHelpers.EnabledButton(useText, onUseClick, q.p0_2.a(), (String) selectedSsid.getValue() != null, composer, 0);

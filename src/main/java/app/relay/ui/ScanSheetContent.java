@@ -14,7 +14,7 @@ import scan.ScanState;
  * The scan sheet's content (ComposeUtils.scanStatusContent): provides the localized context and shows the
  * scan dialog body with the sheet's callbacks.
  */
-public final class ScanSheetContent implements z3.f {
+public final class ScanSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final AppSkinConfig skin;
     public final ScanState scanState;
@@ -36,7 +36,7 @@ public final class ScanSheetContent implements z3.f {
     }
 
     @Override
-    public Object g(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         ScanDialogContent body = new ScanDialogContent(skin, scanState, onCancel, onRescan, currentTarget, selected, onUse);
         Effects.provideLocals(new ProvidedLocal[] {new ProvidedLocal(j1.r0_2.b, context)}, body, (RuntimeComposer) composer, 0);
         return kotlin.Unit.INSTANCE;

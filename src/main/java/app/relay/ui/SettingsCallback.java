@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import app.compose.lambdas.c1_2;
 
-public final class SettingsCallback extends kotlin.jvm.internal.Lambda<Object> implements z3.c_2 {
+public final class SettingsCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c1_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SettingsCallback extends kotlin.jvm.internal.Lambda<Object> i
      * in at construction.
      */
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
         case 0:
             {
@@ -32,14 +32,14 @@ public final class SettingsCallback extends kotlin.jvm.internal.Lambda<Object> i
         case 2:
             {
                 float f = ((Number) p1).floatValue();
-                // Case 2 and the default case expect the holder to contain a z3.c_2 and forward
+                // Case 2 and the default case expect the holder to contain a kotlin.jvm.functions.Function1<Object, Object> and forward
                 // the argument to it. Any other value throws ClassCastException.
-                return (Float) ((z3.c_2) this.state.getValue()).k(f);
+                return (Float) ((kotlin.jvm.functions.Function1<Object, Object>) this.state.getValue()).invoke(f);
             }
         default:
             {
                 long packed = ((s0.c_2) p1).a;
-                ((z3.c_2) this.state.getValue()).k(new s0.c_2(packed));
+                ((kotlin.jvm.functions.Function1<Object, Object>) this.state.getValue()).invoke(new s0.c_2(packed));
                 return kotlin.Unit.INSTANCE;
             }
         }

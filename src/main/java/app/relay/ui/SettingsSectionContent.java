@@ -31,7 +31,7 @@ import app.ui.content.u2_2;
  * local IP, a port hint, and a row holding an icon button and the LAN scan button.
  */
 public final class SettingsSectionContent extends Lambda implements Function3 {
-    public SettingsSectionContent(RelayUiState state, z3.c_2 onValueChange, AppSkinConfig colors, Function0 onClick, RestoreDefaultsAction onScan) {
+    public SettingsSectionContent(RelayUiState state, kotlin.jvm.functions.Function1<Object, Object> onValueChange, AppSkinConfig colors, Function0 onClick, RestoreDefaultsAction onScan) {
         super(3);
         this.state = state;
         this.onValueChange = onValueChange;
@@ -51,7 +51,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
             RelayUiState state = this.state;
             String text = state.listenText;
             composer.R(-1493071476);
-            z3.c_2 valueChange = this.onValueChange;
+            kotlin.jvm.functions.Function1<Object, Object> valueChange = this.onValueChange;
             // The cached ValueSetter is rebuilt only when f reports valueChange as changed or the
             // slot holds b0.l_2.a. Otherwise the stored instance is reused.
             boolean invalid = composer.f(valueChange);
@@ -137,7 +137,7 @@ public final class SettingsSectionContent extends Lambda implements Function3 {
     }
 
     public final RelayUiState state;
-    public final z3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public final AppSkinConfig colors;
     public final Function0 onClick;
     public final RestoreDefaultsAction onScan;

@@ -14,7 +14,7 @@ import app.ui.content.u2_2;
  * color. Variant 2 shows restore defaults in the accent color. Variant 1 and every other value
  * show cancel in the secondary text color, so the variant 3 used by ButtonContent lands on cancel.
  */
-public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements z3.f {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final AppSkinConfig colors;
 
@@ -25,7 +25,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 p0_2 rowScope = (p0_2) obj;

@@ -2,13 +2,13 @@ package app.skin.defaults;
 
 import kotlin.jvm.internal.Lambda;
 
-import z3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless singleton whose c() always returns null; reuse INSTANCE rather than constructing new
+ * Stateless singleton whose invoke() always returns null; reuse INSTANCE rather than constructing new
  * ones.
  */
-public final class NullStateProvider extends Lambda<Object> implements a_2 {
+public final class NullStateProvider extends Lambda<Object> implements Function0<Object> {
     public static final NullStateProvider INSTANCE = new NullStateProvider(0);
 
     public NullStateProvider(int arity) {
@@ -16,7 +16,7 @@ public final class NullStateProvider extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return null;
     }
 }

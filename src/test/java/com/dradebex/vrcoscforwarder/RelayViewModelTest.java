@@ -151,11 +151,11 @@ public class RelayViewModelTest {
     public void toggleAsksPermissionOnceThenStartsAndStops() throws Exception {
         RelayViewModel vm = launch(prefs.edit());
         ScreenCallbacks prompt = new ScreenCallbacks(() -> activity.activityLauncher.launch("android.permission.POST_NOTIFICATIONS"));
-        new FieldApplyLambda(SettingField.LISTEN, vm, cell("0"), cell(SettingField.LISTEN), 2).c();
+        new FieldApplyLambda(SettingField.LISTEN, vm, cell("0"), cell(SettingField.LISTEN), 2).invoke();
         new ForwarderLambda(vm, prompt, r_2.F(state(vm), null), 1).invoke();
         assertEquals(ctx.getString(R.string.invalid_port), state(vm).message);
 
-        new FieldApplyLambda(SettingField.LISTEN, vm, cell(String.valueOf(vm.listenPort)), cell(SettingField.LISTEN), 2).c();
+        new FieldApplyLambda(SettingField.LISTEN, vm, cell(String.valueOf(vm.listenPort)), cell(SettingField.LISTEN), 2).invoke();
         new ForwarderLambda(vm, prompt, r_2.F(state(vm), null), 1).invoke();
         assertTrue(vm.pendingStart);
         assertTrue(prefs.getBoolean("desired_running", false));
@@ -203,7 +203,7 @@ public class RelayViewModelTest {
         RelayViewModel vm = launch(prefs.edit());
         idle(2000);
         assertFalse(state(vm).history.isEmpty());
-        new MethodRefLambda(0, vm, RelayViewModel.class, "clearHistory", "clearHistory()V", 0, 0, 2).c();
+        new MethodRefLambda(0, vm, RelayViewModel.class, "clearHistory", "clearHistory()V", 0, 0, 2).invoke();
         assertTrue(state(vm).history.isEmpty());
         assertEquals(0, vm.packetHistory.size());
     }
@@ -212,7 +212,7 @@ public class RelayViewModelTest {
     public void restoreDefaultsResetsAndSavesTheDrafts() throws Exception {
         RelayViewModel vm = launch(prefs.edit());
         c1_2 dialog = cell(true);
-        new RestoreDefaultsAction(vm, dialog, 2).c();
+        new RestoreDefaultsAction(vm, dialog, 2).invoke();
         RelayUiState s = state(vm);
         assertEquals(Boolean.FALSE, dialog.getValue());
         assertEquals("9001|192.168.137.1|9001", s.listenText + "|" + s.targetIpText + "|" + s.targetPortText);
@@ -233,7 +233,7 @@ public class RelayViewModelTest {
         }
         RelayViewModel vm = launch(prefs.edit());
         c1_2 dialog = cell(false);
-        new RestoreDefaultsAction(vm, dialog, 1).c();
+        new RestoreDefaultsAction(vm, dialog, 1).invoke();
         idle(100);
         assertEquals(Boolean.TRUE, dialog.getValue());
         assertEquals(new ScanError("no_wifi"), state(vm).scanState);
@@ -242,7 +242,7 @@ public class RelayViewModelTest {
         ScanCallback sweep = new ScanCallback(1, vm, vm.scanJob);
         sweep.progress(3, 254, 1);
         assertEquals(new ScanProgress(3, 254, 1), state(vm).scanState);
-        new RestoreDefaultsAction(vm, dialog, 0).c();
+        new RestoreDefaultsAction(vm, dialog, 0).invoke();
         assertEquals(scan.IdleScanState.INSTANCE, state(vm).scanState);
         sweep.progress(70, 254, 3); // a probe of the cancelled sweep reports late
         assertEquals(scan.IdleScanState.INSTANCE, state(vm).scanState);
@@ -259,7 +259,7 @@ public class RelayViewModelTest {
     public void languageIsStoredAndTheContextsFollowIt() throws Exception {
         RelayViewModel vm = launch(prefs.edit());
         new KeyEventHandler(1, vm, RelayViewModel.class, "setLanguage",
-                "setLanguage(Lcom/dradebex/vrcoscforwarder/ui/i18n/AppLanguage;)V", 0, 0, 0).k(AppLanguage.DE);
+                "setLanguage(Lcom/dradebex/vrcoscforwarder/ui/i18n/AppLanguage;)V", 0, 0, 0).invoke(AppLanguage.DE);
         assertEquals("de", prefs.getString("ui_language", null));
         assertEquals(AppLanguage.DE, state(vm).appLanguage);
         assertEquals("de", ComposeHelpers.withLocale(ctx, state(vm).appLanguage).getResources().getConfiguration().getLocales().get(0).getLanguage());
