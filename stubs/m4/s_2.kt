@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt/FlowKt (minified m4.s_2): a = MutableStateFlow(v), e = collectLatest.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt/FlowKt (minified m4.s_2): e = collectLatest.
 package m4
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 object s_2 {
-    @JvmStatic fun a(value: Any?): b0_2 = b0_2(value)
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun e(flow: Any?, action: Any?): Any? {
         (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)

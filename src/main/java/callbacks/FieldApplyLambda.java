@@ -4,6 +4,7 @@ import app.compose.lambdas.c1_2;
 import app.relay.ui.RelayUiState;
 import app.relay.ui.RelayViewModel;
 import app.relay.ui.SettingField;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Confirm of the field editor, run once the draft is valid: the draft goes into the view-model
@@ -32,7 +33,7 @@ public final class FieldApplyLambda extends f2.c_2 {
             vm.updateTargetIp(value);
         } else {
             boolean listen = this.field == SettingField.LISTEN;
-            m4.b0_2 state = vm.mutableState;
+            MutableStateFlow<Object> state = vm.mutableState;
             Object current;
             RelayUiState next;
             do {
@@ -47,7 +48,7 @@ public final class FieldApplyLambda extends f2.c_2 {
                 next = RelayUiState.copy(previous, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L,
                         listenText, null, targetPortText, null, null, dirty, false, null, null,
                         listen ? 31440895 : 31391743);
-            } while (!state.i(current, next));
+            } while (!state.compareAndSet(current, next));
             vm.launchProbeJob();
         }
         this.editingField.setValue(null);

@@ -3,6 +3,7 @@ package app.layout;
 import app.relay.scan.ScanProgress;
 import app.relay.ui.RelayUiState;
 import app.relay.ui.RelayViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Progress callback handed to the LAN scan; progress() publishes the counts as ScanProgress while
@@ -20,14 +21,14 @@ public final class ScanCallback implements g1.ShutdownSignal {
     }
 
     public void progress(int scanned, int total, int found) {
-        m4.b0_2 state = viewModel.mutableState;
+        MutableStateFlow<Object> state = viewModel.mutableState;
         Object value;
         do {
             if (!scan.isActive()) {
                 return;
             }
             value = state.getValue();
-        } while (!state.i(value, RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L,
+        } while (!state.compareAndSet(value, RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L,
                 null, null, null, null, null, false, false, new ScanProgress(scanned, total, found), null, 25165823)));
     }
 }

@@ -11,6 +11,7 @@ import v.g1_2;
 import v.t0_2;
 
 import x.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class KeyEventHandler extends a4.g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -29,11 +30,11 @@ public final class KeyEventHandler extends a4.g_2 implements kotlin.jvm.function
                 // The language code is saved to preferences before the UI state is updated.
                 // apply() writes asynchronously and reports no failure.
                 viewModel.prefs.edit().putString("ui_language", language.code).apply();
-                m4.b0_2 uiState = viewModel.mutableState;
+                MutableStateFlow<Object> uiState = viewModel.mutableState;
                 while (true) {
                     Object value = uiState.getValue();
                     RelayUiState state = (RelayUiState) value;
-                    if (uiState.i(value, RelayUiState.copy(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, language, null, false, false, null, null, 33030143))) {
+                    if (uiState.compareAndSet(value, RelayUiState.copy(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, language, null, false, false, null, null, 33030143))) {
                         break;
                     }
                 }

@@ -14,6 +14,7 @@ import com.dradebex.vrcoscforwarder.OscRelayService;
 import j4.i1_2;
 
 import osc.relay.LocalBinder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Links OscRelayService to a RelayViewModel. Connecting marks the state bound and calls
@@ -34,10 +35,10 @@ public final class RelayServiceConnection implements ServiceConnection {
             OscRelayService oscRelayService = localBinder.service;
             RelayViewModel relayViewModel = this.model;
             relayViewModel.relayService = oscRelayService;
-            m4.b0_2 stateFlow = relayViewModel.mutableState;
+            MutableStateFlow<Object> stateFlow = relayViewModel.mutableState;
             Object value;
             // retry until the state is swapped atomically; only "bound" is set
-            while (!stateFlow.i(value = stateFlow.getValue(), RelayUiState.copy((RelayUiState) value, true, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 33554430))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RelayUiState.copy((RelayUiState) value, true, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 33554430))) {
             }
             // Sends START only when desired_running is stored true and the service is not running.
             // The port and IP fallbacks match RelayUiState's defaults.
@@ -75,10 +76,10 @@ public final class RelayServiceConnection implements ServiceConnection {
         if (pollJob != null) {
             pollJob.a(null);
         }
-        m4.b0_2 stateFlow = relayViewModel.mutableState;
+        MutableStateFlow<Object> stateFlow = relayViewModel.mutableState;
         Object value;
         // retry until the state is swapped atomically; clears bound, requested and active
-        while (!stateFlow.i(value = stateFlow.getValue(), RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 33554424))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 33554424))) {
         }
     }
 }

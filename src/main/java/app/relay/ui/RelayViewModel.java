@@ -28,6 +28,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps two copies of the relay settings: saved values (fields) and editable draft texts (ui
@@ -36,8 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RelayViewModel extends androidx.lifecycle.a_2 {
     public final Context appContext;
     public final SharedPreferences prefs;
-    public final m4.b0_2 mutableState;
-    public final m4.o_2 uiState;
+    public final MutableStateFlow<Object> mutableState;
+    public final StateFlow<Object> uiState;
     public OscRelayService relayService;
     public boolean ready;
     public o1_2 scanJob;
@@ -62,8 +66,8 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         this.prefs = this.appContext.getSharedPreferences("osc_relay_settings", 0);
         // This is a placeholder state. The constructor replaces it in one write once prefs, local
         // address, version and language are known.
-        this.mutableState = m4.s_2.a(new RelayUiState((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (AppLanguage) null, false, 33554431));
-        this.uiState = new m4.o_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new RelayUiState((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (AppLanguage) null, false, 33554431));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         this.ready = true;
         this.lastStatusMessage = "";
         this.packetHistory = new o3.h_2();
@@ -151,7 +155,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         // Check if drafts differ from saved values.
         // 检查草稿值是否与已保存的值不同。
         boolean draftsChanged = !listenDraft.equals(String.valueOf(this.listenPort)) || !ipDraft.equals(this.targetIp) || !portDraft.equals(String.valueOf(this.targetPort));
-        this.mutableState.j(null, new RelayUiState(statusText, listenDraft, ipDraft, portDraft, hostAddress, versionName, language, draftsChanged, 30425079));
+        this.mutableState.setValue(new RelayUiState(statusText, listenDraft, ipDraft, portDraft, hostAddress, versionName, language, draftsChanged, 30425079));
         // Flag 1 is BIND_AUTO_CREATE, so binding also creates the service. d() releases the
         // binding.
         this.appContext.bindService(new Intent(this.appContext, OscRelayService.class), this.serviceConnection, 1);
@@ -187,7 +191,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
      * Otherwise only invalid_port is shown and nothing is stored.
      */
     public final void saveSettings(boolean restartIfRunning, String message) {
-        m4.b0_2 state = this.mutableState;
+        MutableStateFlow<Object> state = this.mutableState;
         Integer newListenPort = i4.i_2.k0(i4.i_2.m0(((RelayUiState) state.getValue()).listenText).toString());
         Integer newTargetPort = i4.i_2.k0(i4.i_2.m0(((RelayUiState) state.getValue()).targetPortText).toString());
         String newTargetIp = i4.i_2.m0(((RelayUiState) state.getValue()).targetIpText).toString();
@@ -211,7 +215,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
             Object value;
             // Each retry rebuilds the copy from a freshly read value, so a concurrent update is
             // not overwritten.
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null,
                     null, null, null, null, false, false, null, null, 31457279))) {
             }
@@ -242,11 +246,11 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         // The field is cleared even when no job exists, and the state always returns to
         // scan.IdleScanState.INSTANCE.
         this.scanJob = null;
-        m4.b0_2 state;
+        MutableStateFlow<Object> state;
         Object value;
         do {
             state = this.mutableState;
-        } while (!state.i(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null,
                 null, null, null, false, false, scan.IdleScanState.INSTANCE, null, 25165823)));
     }
@@ -256,14 +260,14 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
      * with the saved live values. Every edit then relaunches the probe job.
      */
     public final void updateTargetIp(String value) {
-        m4.b0_2 state;
+        MutableStateFlow<Object> state;
         Object current;
         RelayUiState previous;
         do {
             state = this.mutableState;
             current = state.getValue();
             previous = (RelayUiState) current;
-        } while (!state.i(current,
+        } while (!state.compareAndSet(current,
                 RelayUiState.copy(previous, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null, value, null,
                 null, null,
                 !Intrinsics.areEqual(i4.i_2.m0(previous.listenText).toString(), String.valueOf(this.listenPort))
@@ -305,7 +309,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
                 this.packetHistory.removeFirst();
             }
 
-            m4.b0_2 state = this.mutableState;
+            MutableStateFlow<Object> state = this.mutableState;
             Object value;
             RelayUiState current;
             boolean running;
@@ -358,7 +362,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
                 wsMessages = service.wsMessageCount.get();
                 probeCount = service.latencyProbeCount.get();
                 history = o3.j_2.r0(this.packetHistory);
-            } while (!state.i(value,
+            } while (!state.compareAndSet(value,
                     RelayUiState.copy(current, false, running, ready, statusText, lastError, packetRate, latency, received, errors, drops, queries,
                     probeText, wsMessages, probeCount, null, null, null, null, history, false, false, null, null, 32489473)));
 
@@ -400,11 +404,11 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
      * Only the message field is replaced. The retry loop keeps concurrent changes to other fields.
      */
     public final void showMessage(String message) {
-        m4.b0_2 state;
+        MutableStateFlow<Object> state;
         Object value;
         do {
             state = this.mutableState;
-        } while (!state.i(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null,
                 null, null, null, false, false, null, message, 16777215)));
     }
@@ -424,9 +428,9 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         this.savedTargetIp = this.targetIp;
         this.savedTargetPort = this.targetPort;
         this.saveDrafts();
-        m4.b0_2 state = this.mutableState;
+        MutableStateFlow<Object> state = this.mutableState;
         Object value;
-        while (!state.i(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null,
                 null, null, null, null, false, false, null, null, 31457279))) {
         }
@@ -434,9 +438,9 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
 
     /** The stop was sent: show the relay as stopped at once, the next poll reads the service again. */
     public final void onRelayStopped() {
-        m4.b0_2 state = this.mutableState;
+        MutableStateFlow<Object> state = this.mutableState;
         Object value;
-        while (!state.i(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null,
                 null, null, null, null, false, false, null, null, 33554425))) {
         }
@@ -445,9 +449,9 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
     /** Empties the traffic chart: the sample history and the state's copy of it. */
     public final void clearHistory() {
         this.packetHistory.clear();
-        m4.b0_2 state = this.mutableState;
+        MutableStateFlow<Object> state = this.mutableState;
         Object value;
-        while (!state.i(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null,
                 null, null, null, Collections.emptyList(), false, false, null, null, 32505855))) {
         }

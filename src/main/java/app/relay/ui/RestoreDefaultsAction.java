@@ -7,6 +7,7 @@ import app.compose.lambdas.c1_2;
 import com.dradebex.vrcoscforwarder.R;
 
 import j4.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind picks one of three actions. Each one writes dialogState before it touches the view model.
@@ -40,7 +41,7 @@ public final class RestoreDefaultsAction extends kotlin.jvm.internal.Lambda<Obje
             {
                 this.dialogState.setValue(Boolean.FALSE);
                 RelayViewModel viewModel = this.viewModel;
-                m4.b0_2 uiState = viewModel.mutableState;
+                MutableStateFlow<Object> uiState = viewModel.mutableState;
                 i1_2 settingsJob = viewModel.restartJob;
                 if (settingsJob != null) {
                     settingsJob.a(null);
@@ -48,7 +49,7 @@ public final class RestoreDefaultsAction extends kotlin.jvm.internal.Lambda<Obje
                 // Reset ports and host to their defaults and flag whether they differ from the applied ones
                 Object value;
                 RelayUiState state;
-                // Each retry rebuilds the copy from a freshly read value until uiState.i accepts
+                // Each retry rebuilds the copy from a freshly read value until uiState.compareAndSet accepts
                 // it. The pending flag is true if any of the three applied values differs from its
                 // default. The ports are compared as strings, so an applied listen port of 9002
                 // sets the flag.
@@ -56,7 +57,7 @@ public final class RestoreDefaultsAction extends kotlin.jvm.internal.Lambda<Obje
                     value = uiState.getValue();
                     state = (RelayUiState) value;
                 }
-                while (!uiState.i(value, RelayUiState.copy(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, "9001", "192.168.137.1", "9001", null, null, "9001".equals(String.valueOf(viewModel.listenPort)) && "192.168.137.1".equals(viewModel.targetIp) && "9001".equals(String.valueOf(viewModel.targetPort)) ? false : true, false, null, null, 31342591)));
+                while (!uiState.compareAndSet(value, RelayUiState.copy(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, "9001", "192.168.137.1", "9001", null, null, "9001".equals(String.valueOf(viewModel.listenPort)) && "192.168.137.1".equals(viewModel.targetIp) && "9001".equals(String.valueOf(viewModel.targetPort)) ? false : true, false, null, null, 31342591)));
                 // Settings are persisted only after the state holds the defaults. The message
                 // reads running from the updated state.
                 viewModel.saveDrafts();

@@ -37,7 +37,7 @@ internal fun setScanState(viewModel: RelayViewModel, scanState: scan.ScanState) 
         val current = flow.value as RelayUiState
         val next = RelayUiState.copy(current, false, false, false, null, null, 0L, 0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null,
             null, null, false, false, scanState, null, 25165823)
-        if (flow.i(current, next)) break
+        if (flow.compareAndSet(current, next)) break
     }
 }
 

@@ -9,6 +9,7 @@ import app.compose.lambdas.c1_2;
 import java.util.List;
 
 import v.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object captured;
@@ -29,16 +30,16 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
             {
                 a.a_2.S(result);
                 // Nothing changes when pendingText is null. Otherwise the text goes into the text
-                // state first, and then uiState is rewritten from the latest value until i accepts
+                // state first, and then uiState is rewritten from the latest value until compareAndSet accepts
                 // the copy.
                 String pendingText = ((RelayUiState) ((c1_2) this.first).getValue()).message;
                 if (pendingText != null) {
                     ((c1_2) this.second).setValue(pendingText);
-                    m4.b0_2 uiState = ((RelayViewModel) this.captured).mutableState;
+                    MutableStateFlow<Object> uiState = ((RelayViewModel) this.captured).mutableState;
                     while (true) {
                         Object value = uiState.getValue();
                         RelayUiState state = (RelayUiState) value;
-                        if (uiState.i(value, RelayUiState.copy(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 0xFFFFFF))) {
+                        if (uiState.compareAndSet(value, RelayUiState.copy(state, false, false, false, null, null, 0L, 0.0f, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null, null, null, null, false, false, null, null, 0xFFFFFF))) {
                             break;
                         }
                     }

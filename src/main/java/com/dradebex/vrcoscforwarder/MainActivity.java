@@ -47,8 +47,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.MutableStateFlow;
 
 /**
  * Hosts the Compose UI and ties the relay view model's polling to the started state, starting it
