@@ -115,7 +115,7 @@ import node.ComposeUiNodeSetter;
 
 import platform.CompositionLocals;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 
 import runtime.ComposeRuntime;
@@ -1405,8 +1405,8 @@ public abstract class ComposeHelpers {
      * The accepted radixes are 2 to 36 inclusive.
      */
     public static void checkRadix(int radix) {
-        if (!new IntRange(2, 36, 1).contains(radix)) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36, 1));
+        if (!new IntRange(2, 36).contains(radix)) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
         }
     }
 

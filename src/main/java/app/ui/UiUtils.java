@@ -107,8 +107,8 @@ import platform.PlatformLocals;
 
 import platformver.ApiVersion;
 
-import ranges.IntSpan;
-import ranges.IntStepSpan;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import refs.MethodRefLambda;
 import refs.StateSaver;
@@ -389,14 +389,14 @@ public abstract class UiUtils {
 
     /**
      * The result always steps by a magnitude of 2, and only the sign of the source step is kept.
-     * Example: IntSpan(1, 9, 1) becomes IntStepSpan(1, 9, 2), and a negative step becomes -2.
+     * Example: 1..9 becomes 1..9 step 2, and a negative step becomes -2.
      */
-    public static IntStepSpan toProgressionWithStep(IntSpan range) {
+    public static IntProgression toProgressionWithStep(IntRange range) {
         Intrinsics.checkNotNullParameter(range, "<this>");
-        int first = range.first;
-        int last = range.last;
-        int step = range.step > 0 ? 2 : -2;
-        return new IntStepSpan(first, last, step);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int step = range.getStep() > 0 ? 2 : -2;
+        return IntProgression.Companion.fromClosedRange(first, last, step);
     }
 
     public static final EdgeValues toEdgeValues(IntBounds bounds) {
@@ -446,12 +446,11 @@ public abstract class UiUtils {
      * end is exclusive. Example: (0, 3) gives 0..2. When end is Integer.MIN_VALUE, end − 1 would
      * wrap to MAX_VALUE, so the empty span is returned instead.
      */
-    public static IntSpan untilProgression(int start, int end) {
+    public static IntRange untilProgression(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            IntSpan emptySpan = IntSpan.empty;
-            return IntSpan.empty;
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntSpan(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     public static UiModifier withScrollPosition(UiModifier modifier, ScrollPosition position) {

@@ -243,12 +243,12 @@ class ComposeLambda(
                         throw IllegalArgumentException("List has more than one element.")
                     }
                     val option = options[0] as String
-                    val startIndex = i4.i_2.b0(matchText, option, matchStart, 4)
+                    val startIndex = matchText.indexOf(option, matchStart, false)
                     if (startIndex >= 0) Pair(startIndex, option) else null
                 } else {
                     // A negative start is treated as 0.
                     var i = if (matchStart >= 0) matchStart else 0
-                    val last = f4.d_2(i, matchText.length, 1).f
+                    val last = IntRange(i, matchText.length).last
                     var found: Pair<Int, String>? = null
                     if (matchText is String) {
                         if (i <= last) {
@@ -259,7 +259,7 @@ class ComposeLambda(
                                 // lowest matching index is found first.
                                 for (candidate in options) {
                                     val option = candidate as String
-                                    if (i4.i_2.e0(option, 0, matchText, i, option.length, false)) {
+                                    if (option.regionMatches(0, matchText, i, option.length, false)) {
                                         match = option
                                         break
                                     }
@@ -278,7 +278,7 @@ class ComposeLambda(
                                 var match: String? = null
                                 for (candidate in options) {
                                     val option = candidate as String
-                                    if (i4.i_2.f0(option, 0, matchText, i, option.length, false)) {
+                                    if (option.regionMatches(0, matchText, i, option.length, false)) {
                                         match = option
                                         break
                                     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 validates an edited setting field; variant 1 refreshes a saveable holder.
@@ -67,7 +68,7 @@ public final class FieldValidatorAction extends Lambda implements Function0 {
                 if (type == SettingField.IP) {
                     isValid = ComposeUtils.isValidIpAddress(fieldValueStr);
                 } else {
-                    Number number = i4.i_2.k0(i4.i_2.m0(fieldValueStr).toString());
+                    Number number = StringsKt.toIntOrNull(StringsKt.trim(fieldValueStr).toString());
                     if (number != null) {
                         int port = number.intValue();
                         isValid = 1 <= port && port < 65536;

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -187,17 +189,17 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Both ports must be non-null and pass the f4.d_2(1, 65535, 1) check before the IP is checked.
+     * Both ports must be non-null and pass the 1..65535 check before the IP is checked.
      * Otherwise only invalid_port is shown and nothing is stored.
      */
     public final void saveSettings(boolean restartIfRunning, String message) {
         MutableStateFlow<Object> state = this.mutableState;
-        Integer newListenPort = i4.i_2.k0(i4.i_2.m0(((RelayUiState) state.getValue()).listenText).toString());
-        Integer newTargetPort = i4.i_2.k0(i4.i_2.m0(((RelayUiState) state.getValue()).targetPortText).toString());
-        String newTargetIp = i4.i_2.m0(((RelayUiState) state.getValue()).targetIpText).toString();
+        Integer newListenPort = StringsKt.toIntOrNull(StringsKt.trim(((RelayUiState) state.getValue()).listenText).toString());
+        Integer newTargetPort = StringsKt.toIntOrNull(StringsKt.trim(((RelayUiState) state.getValue()).targetPortText).toString());
+        String newTargetIp = StringsKt.trim(((RelayUiState) state.getValue()).targetIpText).toString();
         Context context = this.appContext;
-        if (newListenPort != null && new f4.d_2(1, 65535, 1).a(newListenPort) && newTargetPort != null
-                && new f4.d_2(1, 65535, 1).a(newTargetPort)) {
+        if (newListenPort != null && new IntRange(1, 65535).contains(newListenPort) && newTargetPort != null
+                && new IntRange(1, 65535).contains(newTargetPort)) {
             if (!ComposeUtils.isValidIpAddress(newTargetIp)) {
                 this.showMessage(context.getString(R.string.invalid_ip));
                 return;
@@ -270,9 +272,9 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         } while (!state.compareAndSet(current,
                 RelayUiState.copy(previous, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null, value, null,
                 null, null,
-                !Intrinsics.areEqual(i4.i_2.m0(previous.listenText).toString(), String.valueOf(this.listenPort))
-                || !Intrinsics.areEqual(i4.i_2.m0(value).toString(), this.targetIp)
-                || !Intrinsics.areEqual(i4.i_2.m0(previous.targetPortText).toString(), String.valueOf(this.targetPort)),
+                !Intrinsics.areEqual(StringsKt.trim(previous.listenText).toString(), String.valueOf(this.listenPort))
+                || !Intrinsics.areEqual(StringsKt.trim(value).toString(), this.targetIp)
+                || !Intrinsics.areEqual(StringsKt.trim(previous.targetPortText).toString(), String.valueOf(this.targetPort)),
                 false, null, null, 31424511)));
         this.launchProbeJob();
     }
