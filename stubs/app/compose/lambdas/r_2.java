@@ -45,7 +45,7 @@ public final class r_2 {
 
     static final kotlinx.coroutines.CoroutineScope SCOPE = kotlinx.coroutines.CoroutineScopeKt.MainScope();
     static void launch(RuntimeComposer c, Object[] keys, Object block) {
-        effect(c, keys, () -> { kotlinx.coroutines.Job job = j4.b0_2.n(SCOPE, null, block, 3); return () -> job.cancel(null); });
+        effect(c, keys, () -> { kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block); return () -> job.cancel(null); });
     }
     /** One effect slot: started when new or when its keys change; the previous start is disposed then, or when the slot leaves. */
     static final class Effect implements Runnable {

@@ -12,6 +12,8 @@ import app.control.l0_2
 import app.control.o0_2
 import j1.g2_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import prompt.PermissionPrompt
 import app.relay.ui.RelayUiState
 import app.relay.ui.RelayViewModel
@@ -127,7 +129,7 @@ class ForwarderLambda : Lambda<Any?>, Function0<Any?> {
                 // Acts as a toggle. The running state shown in the UI decides between stop and
                 // start.
                 if (((this.state as State<*>).value as RelayUiState).requested) {
-                    viewModel.restartJob?.a(null)
+                    viewModel.restartJob?.cancel(null)
                     // The stored wish is cleared before the service is stopped, so the relay is
                     // not marked as wanted after a stop.
                     viewModel.prefs.edit().putBoolean("desired_running", false).apply()
@@ -137,7 +139,7 @@ class ForwarderLambda : Lambda<Any?>, Function0<Any?> {
                     viewModel.onRelayStopped()
                 } else {
                     val uiState = viewModel.uiState.value as RelayUiState
-                    viewModel.restartJob?.a(null)
+                    viewModel.restartJob?.cancel(null)
                     // Blank or non-numeric input gives null, which counts as an invalid port, just
                     // like 0 or 65536.
                     val listenPort = uiState.listenText.trim().toString().toIntOrNull()
@@ -257,7 +259,8 @@ class ForwarderLambda : Lambda<Any?>, Function0<Any?> {
                 if ((this.receiver as e2).a.c.invoke(f2_2.Expanded) as Boolean) {
                     val scope = this.payload as o4.d_2
                     val sheetState = this.state as e2
-                    j4.b0_2.n(scope, null, z.c1_2(sheetState, null, 2), 3)
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch(block = z.c1_2(sheetState, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
                 // Always returns true, whether or not the sheet state was Expanded.
                 return true

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -34,7 +34,6 @@ import composecollections.MutableIntervalList;
 import composecollections.MutableVector;
 import coroutineinternal.ContextScope;
 import coroutines.CancellableContinuationImpl;
-import coroutines.Job;
 import drawscope.DrawScope;
 import flows.StateFlowImpl;
 import focus.FocusManager;
@@ -60,10 +59,10 @@ import indication.IndicationEntry;
 import indication.IndicationListener;
 import indication.IndicationState;
 import interactions.HoverInteraction;
-import kotlinbase.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinbase.Pair;
 import kotlinjvm.ObjectRef;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -115,6 +114,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose behaviour is picked by the _previous tag in invoke. Each case casts

@@ -16,6 +16,9 @@ import app.control.ForwarderLambda;
 import q.o0_2;
 
 import app.ui.content.u2_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carries five unrelated bodies. The constructor used sets kind, kind picks the body
@@ -111,7 +114,7 @@ public final class LanguageOptionContent extends kotlin.jvm.internal.Lambda<Obje
                     // The coroutine is launched and true is returned at once, without waiting for
                     // it.
                     float target = this.flag ? to : from;
-                    j4.b0_2.n((o4.d_2) this.first, null, new s.a0_2((r.c_2) this.second, target, null, 0), 3);
+                    BuildersKt.launch((o4.d_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s.a0_2((r.c_2) this.second, target, null, 0));
                     return Boolean.TRUE;
                 }
             case 3:

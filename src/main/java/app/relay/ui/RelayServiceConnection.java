@@ -11,9 +11,13 @@ import androidx.lifecycle.m0_2;
 
 import com.dradebex.vrcoscforwarder.OscRelayService;
 
-import j4.i1_2;
 
 import osc.relay.LocalBinder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -56,14 +60,14 @@ public final class RelayServiceConnection implements ServiceConnection {
             this.model.pollStatus();
             RelayViewModel relayViewModel3 = this.model;
             // pollStatus runs once even when ready is false, but the repeating job starts only
-            // when ready. Any earlier pollJob gets a(null) before the field is overwritten, as on
+            // when ready. Any earlier pollJob is cancelled before the field is overwritten, as on
             // disconnect.
             if (relayViewModel3.ready) {
-                i1_2 pollJob = relayViewModel3.pollJob;
+                Job pollJob = relayViewModel3.pollJob;
                 if (pollJob != null) {
-                    pollJob.a(null);
+                    pollJob.cancel(null);
                 }
-                relayViewModel3.pollJob = j4.b0_2.n(m0_2.g(relayViewModel3), null, new app.compose.lambdas.SuspendBlock(null, relayViewModel3, 2), 3);
+                relayViewModel3.pollJob = BuildersKt.launch(m0_2.g(relayViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.compose.lambdas.SuspendBlock(null, relayViewModel3, 2));
             }
         }
     }
@@ -72,9 +76,9 @@ public final class RelayServiceConnection implements ServiceConnection {
     public final void onServiceDisconnected(ComponentName componentName) {
         RelayViewModel relayViewModel = this.model;
         relayViewModel.relayService = null;
-        i1_2 pollJob = relayViewModel.pollJob;
+        Job pollJob = relayViewModel.pollJob;
         if (pollJob != null) {
-            pollJob.a(null);
+            pollJob.cancel(null);
         }
         MutableStateFlow<Object> stateFlow = relayViewModel.mutableState;
         Object value;

@@ -16,8 +16,6 @@ import app.util.ComposeUtils;
 import com.dradebex.vrcoscforwarder.OscRelayService;
 import com.dradebex.vrcoscforwarder.R;
 
-import j4.i1_2;
-import j4.o1_2;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -27,9 +25,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -46,8 +49,8 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
     public final StateFlow<Object> uiState;
     public OscRelayService relayService;
     public boolean ready;
-    public o1_2 scanJob;
-    public o1_2 restartJob;
+    public Job scanJob;
+    public Job restartJob;
     public String lastStatusMessage;
     public final o3.h_2 packetHistory;
     public int listenPort;
@@ -56,8 +59,8 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
     public int savedListenPort;
     public String savedTargetIp;
     public int savedTargetPort;
-    public o1_2 pollJob;
-    public o1_2 probeJob;
+    public Job pollJob;
+    public Job probeJob;
     public final RelayServiceConnection serviceConnection;
     public boolean pendingStart;
 
@@ -165,17 +168,17 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
 
     @Override
     public final void d() {
-        i1_2 pollJob = this.pollJob;
+        Job pollJob = this.pollJob;
         if (pollJob != null) {
-            pollJob.a(null);
+            pollJob.cancel(null);
         }
-        i1_2 probeJob = this.probeJob;
+        Job probeJob = this.probeJob;
         if (probeJob != null) {
-            probeJob.a(null);
+            probeJob.cancel(null);
         }
-        i1_2 restartJob = this.restartJob;
+        Job restartJob = this.restartJob;
         if (restartJob != null) {
-            restartJob.a(null);
+            restartJob.cancel(null);
         }
 
         try {
@@ -240,9 +243,9 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void cancelScan() {
-        i1_2 scanJob = this.scanJob;
+        Job scanJob = this.scanJob;
         if (scanJob != null) {
-            scanJob.a(null);
+            scanJob.cancel(null);
         }
 
         // The field is cleared even when no job exists, and the state always returns to
@@ -393,13 +396,13 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void launchProbeJob() {
-        i1_2 probeJob = this.probeJob;
+        Job probeJob = this.probeJob;
         if (probeJob != null) {
-            probeJob.a(null);
+            probeJob.cancel(null);
         }
-        // The previous job gets a(null) before the field is overwritten. A new RelayViewModelTask
+        // The previous job is cancelled before the field is overwritten. A new RelayViewModelTask
         // with tag 2 then runs in this view model's m0_2.g scope.
-        this.probeJob = j4.b0_2.n(m0_2.g(this), null, new ScanRestartCoroutine(this, null, 2), 3);
+        this.probeJob = BuildersKt.launch(m0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ScanRestartCoroutine(this, null, 2));
     }
 
     /**
@@ -461,10 +464,10 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
 
     /** Starts a new LAN scan, cancelling a running one. */
     public final void scanLan() {
-        i1_2 scanJob = this.scanJob;
+        Job scanJob = this.scanJob;
         if (scanJob != null) {
-            scanJob.a(null);
+            scanJob.cancel(null);
         }
-        this.scanJob = j4.b0_2.n(m0_2.g(this), null, new ScanRestartCoroutine(this, null, 1), 3);
+        this.scanJob = BuildersKt.launch(m0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ScanRestartCoroutine(this, null, 1));
     }
 }

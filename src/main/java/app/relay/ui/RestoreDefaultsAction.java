@@ -6,7 +6,11 @@ import app.compose.lambdas.c1_2;
 
 import com.dradebex.vrcoscforwarder.R;
 
-import j4.i1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -28,13 +32,13 @@ public final class RestoreDefaultsAction extends kotlin.jvm.internal.Lambda<Obje
             {
                 this.dialogState.setValue(Boolean.TRUE);
                 RelayViewModel viewModel = this.viewModel;
-                // Any existing scanJob gets a(null) before a new ScanRestartCoroutine is launched
+                // Any existing scanJob is cancelled before a new ScanRestartCoroutine is launched
                 // in the view model's scope. The new job then replaces scanJob.
-                i1_2 scanJob = viewModel.scanJob;
+                Job scanJob = viewModel.scanJob;
                 if (scanJob != null) {
-                    scanJob.a(null);
+                    scanJob.cancel(null);
                 }
-                viewModel.scanJob = j4.b0_2.n(m0_2.g(viewModel), null, new ScanRestartCoroutine(viewModel, null, 1), 3);
+                viewModel.scanJob = BuildersKt.launch(m0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ScanRestartCoroutine(viewModel, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
         default:
@@ -42,9 +46,9 @@ public final class RestoreDefaultsAction extends kotlin.jvm.internal.Lambda<Obje
                 this.dialogState.setValue(Boolean.FALSE);
                 RelayViewModel viewModel = this.viewModel;
                 MutableStateFlow<Object> uiState = viewModel.mutableState;
-                i1_2 settingsJob = viewModel.restartJob;
+                Job settingsJob = viewModel.restartJob;
                 if (settingsJob != null) {
-                    settingsJob.a(null);
+                    settingsJob.cancel(null);
                 }
                 // Reset ports and host to their defaults and flag whether they differ from the applied ones
                 Object value;

@@ -9,6 +9,9 @@ import app.compose.lambdas.c1_2;
 import java.util.List;
 
 import v.o0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -82,8 +85,8 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
                 // there, so o must run on an instance made by b.
                 j4.z_2 scope = (j4.z_2) this.captured;
                 // The job from the first launch is dropped, and only the second job is returned.
-                j4.b0_2.n(scope, null, new v.w_2((d1.b0_2) this.first, (o0_2) this.second, null, 1), 1);
-                return j4.b0_2.n(scope, null, new v.w_2((d1.b0_2) this.first, (o0_2) this.second, null, 2), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.w_2((d1.b0_2) this.first, (o0_2) this.second, null, 1));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.w_2((d1.b0_2) this.first, (o0_2) this.second, null, 2));
             }
         }
     }

@@ -40,13 +40,16 @@ import runtime.ComposableLambda;
 
 import platform.ComposeView;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Job;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
@@ -173,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
             if (job != null) {
                 job.cancel(null);
             }
-            relayViewModel.pollJob = CoroutineBuilders.launch(m0_2.g(relayViewModel), null, new SuspendBlock(null, relayViewModel, 2), 3);
+            relayViewModel.pollJob = BuildersKt.launch(m0_2.g(relayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendBlock(null, relayViewModel, 2));
         }
     }
 

@@ -238,7 +238,7 @@ public class RelayViewModelTest {
         assertEquals(Boolean.TRUE, dialog.getValue());
         assertEquals(new ScanError("no_wifi"), state(vm).scanState);
         vm.scanLan();
-        vm.scanJob = new j4.o1_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, true); // a sweep still in flight
+        vm.scanJob = kotlinx.coroutines.JobKt.Job(null); // a sweep still in flight
         ScanCallback sweep = new ScanCallback(1, vm, vm.scanJob);
         sweep.progress(3, 254, 1);
         assertEquals(new ScanProgress(3, 254, 1), state(vm).scanState);
@@ -270,7 +270,7 @@ public class RelayViewModelTest {
         RelayViewModel vm = launch(prefs.edit());
         vm.showMessage("hello");
         c1_2 toast = cell(null);
-        j4.b0_2.n(androidx.lifecycle.m0_2.g(vm), null, new StateUpdateCoroutine(vm, cell(state(vm)), toast, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.m0_2.g(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateUpdateCoroutine(vm, cell(state(vm)), toast, null));
         idle(0);
         assertEquals("hello", toast.getValue());
         assertNull(state(vm).message);
