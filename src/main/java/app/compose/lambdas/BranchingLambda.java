@@ -59,10 +59,10 @@ import indication.IndicationEntry;
 import indication.IndicationListener;
 import indication.IndicationState;
 import interactions.HoverInteraction;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinbase.Pair;
 import kotlinjvm.ObjectRef;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -417,13 +417,13 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
                 final int count = stopsCopy.length;
                 final ArrayList colors = new ArrayList<>(count);
                 for (int i = 0; i < count; i++) {
-                    final long packedColor = ((Color) stopsCopy[i].second).value;
+                    final long packedColor = ((Color) stopsCopy[i].getSecond()).value;
                     colors.add(new Color(packedColor));
                 }
                 final int positionCount = stopsCopy.length;
                 final ArrayList positions = new ArrayList<>(positionCount);
                 for (int i = 0; i < positionCount; i++) {
-                    positions.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+                    positions.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
                 }
                 DrawScope.drawLineDefault(
                         drawScope,

@@ -359,8 +359,8 @@ class ComposeLambda(
                     // two-element list, and an existing list gets the set appended.
                     val newValue: Any? = when (old) {
                         null -> instances
-                        is Set<*> -> o3.k_2.Y(arrayOf<Set<*>>(old, instances))
-                        is List<*> -> o3.j_2.n0(old, a.a_2.H(instances))
+                        is Set<*> -> listOf<Set<*>>(old, instances)
+                        is List<*> -> old + listOf(instances)
                         else -> {
                             r_2.u("Unexpected notification")
                             // not reached: r_2.u throws

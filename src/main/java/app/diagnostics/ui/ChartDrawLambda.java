@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 
 import app.skin.AppSkinConfig;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -99,7 +99,7 @@ public final class ChartDrawLambda extends Lambda<Object> implements Function1<O
                         // committed. The result goes to the session first and then to
                         // onValueChange.
                         if (session != null) {
-                            List list = ListOps.listOf(new EditOp[]{new ClearAllOp(), new CommitTextOp(styledText, 1)});
+                            List list = CollectionsKt.listOf(new EditOp[]{new ClearAllOp(), new CommitTextOp(styledText, 1)});
                             FieldValue value = state.editProcessor.apply(list);
                             session.updateState(null, value);
                             onValueChange.invoke(value);

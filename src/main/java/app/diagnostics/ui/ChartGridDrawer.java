@@ -5,7 +5,7 @@ import androidx.lifecycle.k0_2;
 
 import app.skin.ChartPalette;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -117,7 +117,7 @@ public final class ChartGridDrawer extends Lambda<Object> implements Function1<O
                                 int next = index + 1;
                                 // Guards against index overflow while counting.
                                 if (index < 0) {
-                                    ListOps.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 int value = ((Number) point).intValue();
@@ -151,7 +151,7 @@ public final class ChartGridDrawer extends Lambda<Object> implements Function1<O
                             gradient[0] = new ColorValue(topColor);
                             long transparent = ColorValue.TRANSPARENT;
                             gradient[1] = new ColorValue(transparent);
-                            DrawContext.drawPathBrushDefault(scope, fill, k0_2.createTextLayout(ListOps.listOf(gradient)), 0.0F, null, 60);
+                            DrawContext.drawPathBrushDefault(scope, fill, k0_2.createTextLayout(CollectionsKt.listOf(gradient)), 0.0F, null, 60);
                             // The line is stroked 1.6 units wide, converted to pixels, on top of
                             // the filled area.
                             scope.drawPath(line, lineColor, new StrokeStyle(scope.toPx((float) 1.6), 0.0F, 0, 0, 30));

@@ -11,6 +11,7 @@ import v.g1_2;
 import v.t0_2;
 
 import x.k0_2;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class KeyEventHandler extends a4.g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -96,7 +97,7 @@ public final class KeyEventHandler extends a4.g_2 implements kotlin.jvm.function
                     // Typed text in a non-editable input is reported as not consumed, so the event
                     // can be handled elsewhere.
                     if (editable) {
-                        input.a(a.a_2.H(typedCommand));
+                        input.a(CollectionsKt.listOf(typedCommand));
                         preparedSelection.a = null;
                     } else {
                         consumed = false;

@@ -29,6 +29,7 @@ import v.p0_2;
 import v.q0_2;
 
 import app.ui.content.u2_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument lambda class with several bodies. switchIndex picks the body, and each branch
@@ -73,7 +74,7 @@ public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object>
                     boolean hasData = false;
                     // Tab order matters: index 0 is the 60-second view and index 1 the 5-minute
                     // one, matching every tabState.g() == 0 check below.
-                    List tabs = o3.k_2.Y(new String[]{ComposeHelpers.getStringRes(R.string.tab_60s, composer), ComposeHelpers.getStringRes(R.string.tab_5m, composer)});
+                    List tabs = CollectionsKt.listOf(new String[]{ComposeHelpers.getStringRes(R.string.tab_60s, composer), ComposeHelpers.getStringRes(R.string.tab_5m, composer)});
                     final g1_2 tabState = (g1_2) this.selection;
                     int selectedTab = tabState.g();
                     composer.R(-1483470370);
@@ -92,7 +93,7 @@ public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object>
                     n0.i_2 modifier = n0.i_2.a;
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     // first tab shows the last 60 samples, second the last 300
-                    List recent = o3.j_2.p0(tabState.g() == 0 ? relayUiState.history : relayUiState.history, tabState.g() == 0 ? 60 : 300);
+                    List recent = CollectionsKt.takeLast(tabState.g() == 0 ? relayUiState.history : relayUiState.history, tabState.g() == 0 ? 60 : 300);
                     // the chart has data once there are two samples and at least one is positive
                     if (recent.size() >= 2 && !recent.isEmpty()) {
                         // Stops at the first positive sample. With fewer than two samples the loop

@@ -6,6 +6,7 @@ import language.AppLanguage;
 
 import scan.IdleScanState;
 import scan.ScanState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the relay screen. Equality and hashing cover all 25 fields, so a change to
@@ -43,7 +44,7 @@ public final class RelayUiState {
 
     // each set bit in mask replaces the matching argument with its default
     public RelayUiState(String statusText, String listenText, String targetIpText, String targetPortText, String localIp, String versionName, AppLanguage appLanguage, boolean configDirty, int mask) {
-        this(false, false, false, (mask & 8) != 0 ? "" : statusText, "", 0L, -1.0f, 0L, 0L, 0L, 0L, "", 0L, 0L, (mask & 16384) != 0 ? "9001" : listenText, (32768 & mask) != 0 ? "192.168.137.1" : targetIpText, (65536 & mask) != 0 ? "9001" : targetPortText, (131072 & mask) != 0 ? "" : localIp, (262144 & mask) != 0 ? "" : versionName, (524288 & mask) != 0 ? AppLanguage.AUTO : appLanguage, o3.r_2.e, (mask & 2097152) != 0 ? false : configDirty, true, IdleScanState.INSTANCE, null);
+        this(false, false, false, (mask & 8) != 0 ? "" : statusText, "", 0L, -1.0f, 0L, 0L, 0L, 0L, "", 0L, 0L, (mask & 16384) != 0 ? "9001" : listenText, (32768 & mask) != 0 ? "192.168.137.1" : targetIpText, (65536 & mask) != 0 ? "9001" : targetPortText, (131072 & mask) != 0 ? "" : localIp, (262144 & mask) != 0 ? "" : versionName, (524288 & mask) != 0 ? AppLanguage.AUTO : appLanguage, CollectionsKt.emptyList(), (mask & 2097152) != 0 ? false : configDirty, true, IdleScanState.INSTANCE, null);
     }
 
     // each set bit in mask keeps the current value of that field

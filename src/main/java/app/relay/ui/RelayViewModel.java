@@ -25,6 +25,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +54,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
     public Job scanJob;
     public Job restartJob;
     public String lastStatusMessage;
-    public final o3.h_2 packetHistory;
+    public final ArrayDeque<Integer> packetHistory;
     public int listenPort;
     public String targetIp;
     public int targetPort;
@@ -75,7 +77,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         this.ready = true;
         this.lastStatusMessage = "";
-        this.packetHistory = new o3.h_2();
+        this.packetHistory = new ArrayDeque<>();
         this.listenPort = 9001;
         this.targetIp = "192.168.137.1";
         this.targetPort = 9001;
@@ -112,7 +114,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
                 // Collections.list throws on a null enumeration. The catch below folds that case
                 // into the loopback fallback.
                 ArrayList<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
-                for (NetworkInterface iface : (List<NetworkInterface>) o3.j_2.o0(interfaces, new CompareByKey(1))) {
+                for (NetworkInterface iface : (List<NetworkInterface>) CollectionsKt.sortedWith(interfaces, new CompareByKey(1))) {
                     if (iface.isUp() && !iface.isLoopback()) {
                         ArrayList<InetAddress> addresses = Collections.list(iface.getInetAddresses());
                         for (InetAddress address : addresses) {
@@ -310,7 +312,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
             this.packetHistory.addLast((int) packetRate);
 
             // Entries are removed from the front until g is at most 300.
-            while (this.packetHistory.g > 300) {
+            while (this.packetHistory.size() > 300) {
                 this.packetHistory.removeFirst();
             }
 
@@ -366,7 +368,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
                 }
                 wsMessages = service.wsMessageCount.get();
                 probeCount = service.latencyProbeCount.get();
-                history = o3.j_2.r0(this.packetHistory);
+                history = CollectionsKt.toList(this.packetHistory);
             } while (!state.compareAndSet(value,
                     RelayUiState.copy(current, false, running, ready, statusText, lastError, packetRate, latency, received, errors, drops, queries,
                     probeText, wsMessages, probeCount, null, null, null, null, history, false, false, null, null, 32489473)));

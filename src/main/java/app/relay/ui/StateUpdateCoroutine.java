@@ -9,6 +9,8 @@ import app.compose.lambdas.c1_2;
 import java.util.List;
 
 import v.o0_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,7 +33,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
         switch (kind) {
         case 0:
             {
-                a.a_2.S(result);
+                ResultKt.throwOnFailure(result);
                 // Nothing changes when pendingText is null. Otherwise the text goes into the text
                 // state first, and then uiState is rewritten from the latest value until compareAndSet accepts
                 // the copy.
@@ -51,7 +53,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
             }
         case 1:
             {
-                a.a_2.S(result);
+                ResultKt.throwOnFailure(result);
                 ScanState options = (ScanState) this.captured;
                 // Only OptionsLoaded changes the selection. Any other options state leaves it
                 // untouched.
@@ -72,7 +74,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
                     if (listed) {
                         selected = current;
                     } else if (entries.size() == 1) {
-                        selected = ((ScanResultItem) o3.j_2.f0(entries)).name;
+                        selected = ((ScanResultItem) CollectionsKt.first(entries)).name;
                     }
                     ((c1_2) this.first).setValue(selected);
                 }
@@ -80,7 +82,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
             }
         default:
             {
-                a.a_2.S(result);
+                ResultKt.throwOnFailure(result);
                 // For kind 2 the constructor never sets captured. Only b stores the received value
                 // there, so o must run on an instance made by b.
                 j4.z_2 scope = (j4.z_2) this.captured;
