@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -46,9 +46,6 @@ import base.UnsafeLazyImpl;
 
 import border.BorderStroke;
 
-import collections.ArrayCopyHelper;
-import collections.CollectionSizeHelper;
-import collections.CollectionsHelper;
 
 import com.dradebex.vrcoscforwarder.R;
 
@@ -60,7 +57,6 @@ import coroutines.Flow;
 
 import dispatch.DispatchHelper;
 
-import errors.NoWhenBranchMatchedException;
 
 import font.FontFamilies;
 import font.FontFamily;
@@ -93,8 +89,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinsupport.InitializerFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.InitializerFunction;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -173,6 +169,10 @@ import widgets.SelectionItemClick;
 import widgets.SelectionItemContent;
 import widgets.TextLabelContent;
 import widgets.TextLabelUpdate;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static UI and utility helpers. Each composable here opens a restart group, skips its body when
@@ -499,7 +499,7 @@ public abstract class ComposeHelpers {
             // index only turns negative after wrapping past Integer.MAX_VALUE items, so this
             // guards the counter and not the list contents.
             if (index < 0) {
-                CollectionsHelper.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String option = (String) next;
@@ -880,7 +880,7 @@ public abstract class ComposeHelpers {
                         if (lowerCase.equals("zh")) {
                             // Regions whose Chinese uses the traditional script.
                             String[] strArr = {"TW", "HK", "MO"};
-                            LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionSizeHelper.mapCapacity(3));
+                            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(3));
 
                             for (int i1 = 0; i1 < 3; i1++) {
                                 linkedHashSet.add(strArr[i1]);
@@ -1345,8 +1345,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        ArrayCopyHelper.copyPrefix(array, result, 0, index, 6);
-        ArrayCopyHelper.copyRange(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1358,8 +1358,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayCopyHelper.copyPrefix(array, result, 0, index, 6);
-        ArrayCopyHelper.copyRange(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1369,8 +1369,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayCopyHelper.copyPrefix(array, result, 0, index, 6);
-        ArrayCopyHelper.copyRange(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 

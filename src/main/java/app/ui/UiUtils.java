@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -29,9 +29,6 @@ import callbacks.MultiLambda;
 
 import changelist.OperationArgs;
 
-import collections.CollectionUtils;
-import collections.EmptyListHolder;
-import collections.Iterables;
 
 import com.dradebex.vrcoscforwarder.R;
 
@@ -43,7 +40,6 @@ import app.util.ComposeUtils;
 import dialogs.LanguageDialogContent;
 import dialogs.LanguageOptionRestart;
 
-import errors.UnmatchedBranchException;
 
 import fontload.FontSpec;
 
@@ -184,6 +180,8 @@ import units.TextUnitTypes;
 import widgets.BorderLine;
 import widgets.ScrollPosition;
 import widgets.ScrollStateInit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiUtils {
     public static long traceTagApp;
@@ -701,7 +699,7 @@ public abstract class UiUtils {
                         // stack stays balanced.
                         composer.startReplaceGroup(-456024399);
                         composer.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     groupKey = -455333700;
                     titleRes = R.string.config_target_port;
@@ -953,7 +951,7 @@ public abstract class UiUtils {
                         if (ordinal != 4) {
                             composer.startReplaceGroup(1277020640);
                             composer.endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         statusGroupKey = 1277171685;
                         statusRes = R.string.status_error;
@@ -981,7 +979,7 @@ public abstract class UiUtils {
             if (colorOrdinal != 1 && colorOrdinal != 2) {
                 if (colorOrdinal != 3) {
                     if (colorOrdinal != 4) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     statusColor = skin.errorColor;
                 } else {
@@ -1631,7 +1629,7 @@ public abstract class UiUtils {
                 ArrayList collected = new ArrayList<>();
                 deltas = collected;
                 Object previous = points.get(0);
-                int lastIndex = CollectionUtils.lastIndex(points);
+                int lastIndex = CollectionsKt.getLastIndex(points);
                 int i = 0;
                 while (i < lastIndex) {
                     i++;
@@ -1649,17 +1647,17 @@ public abstract class UiUtils {
                     previous = current;
                 }
             } else {
-                deltas = EmptyListHolder.instance;
+                deltas = CollectionsKt.emptyList();
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((PackedOffset) Iterables.first(deltas)).packed;
+                total = ((PackedOffset) CollectionsKt.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = Iterables.first(deltas);
-                int lastDelta = CollectionUtils.lastIndex(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
+                int lastDelta = CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastDelta) {
                     int i = 1;
                     while (true) {

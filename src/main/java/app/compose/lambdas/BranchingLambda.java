@@ -63,7 +63,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinjvm.ObjectRef;
 import layout.Placeable;
 import layout.PlacementScope;
 import lazylayout.IntervalEntry;
@@ -114,6 +113,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 
 /**
@@ -180,7 +180,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
                 Throwable th = (Throwable) insState;
                 final BroadcastFrameClock clock = (BroadcastFrameClock) value;
                 Object object = clock.lock;
-                final ObjectRef awaiterRef = (ObjectRef) $input;
+                final Ref.ObjectRef awaiterRef = (Ref.ObjectRef) $input;
                 // The awaiter list is shared with the frame-sending side, so it is changed only
                 // under the clock lock.
                 synchronized (object) {

@@ -4,13 +4,11 @@ import kotlin.jvm.functions.Function1;
 import app.ui.content.LayoutSpacing;
 import app.ui.ComposeHelpers;
 
-import composablelambdas.IntRef;
 import foundationlayout.Arrangement;
 import foundationlayout.HorizontalArrangement;
 import geometry.Rect;
 import gestures.Orientation;
 import kotlin.Unit;
-import kotlincollections.ArrayUtilsKt;
 import kotlin.jvm.internal.Lambda;
 import layout.IntrinsicMeasureScope;
 import layout.MeasureScope;
@@ -28,6 +26,8 @@ import unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is picked by _previous. Tag 0 tracks state reads, tags 1 and
@@ -79,7 +79,7 @@ public final class LayoutLambda extends Lambda<Object> implements Function1<Obje
         }
         if (o instanceof StateObject) {
           // keep the lowest nesting level at which each state object was read
-          final int n = ((IntRef) $input).element - spacing;
+          final int n = ((Ref.IntRef) $input).element - spacing;
           final MutableObjectIntMap set = (MutableObjectIntMap) payload;
           final int c = set.findKeyIndex(o);
           int c2;
@@ -154,7 +154,7 @@ public final class LayoutLambda extends Lambda<Object> implements Function1<Obje
             int gap;
             // Each item except the last also takes the item gap. With widths 40 and 60 and an 8 px
             // gap, the sizes are 48 and 60.
-            if (j < ArrayUtilsKt.getLastIndex(row)) {
+            if (j < CollectionsKt.getLastIndex(row)) {
               gap = measureScope.roundToPx(itemSpacing);
             } else {
               gap = 0;

@@ -12,6 +12,7 @@ import v.t0_2;
 
 import x.k0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class KeyEventHandler extends a4.g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -169,8 +170,8 @@ public final class KeyEventHandler extends a4.g_2 implements kotlin.jvm.function
                         if (editCommand == 0 || editable) {
                             // handled starts as true. applyCommand may change it, and its final
                             // value becomes the result.
-                            a4.o_2 handled = new a4.o_2();
-                            handled.e = true;
+                            Ref.BooleanRef handled = new Ref.BooleanRef();
+                            handled.element = true;
                             s1_2 applyCommand = new s1_2(command, input, handled);
                             w1.u_2 value = input.c;
                             x.c0_2 selection = new x.c0_2(value, input.g, input.a.d(), preparedSelection);
@@ -189,7 +190,7 @@ public final class KeyEventHandler extends a4.g_2 implements kotlin.jvm.function
                             if (undoManager != null) {
                                 undoManager.e = true;
                             }
-                            consumed = handled.e;
+                            consumed = handled.element;
                         } else {
                             consumed = false;
                         }
