@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines.ChildHandle (minified j4.m_2): the link from a child job to its parent.
 package j4;
 
-public interface m_2 { z0_2 getParent(); }
+public interface m_2 { kotlinx.coroutines.Job getParent(); }

@@ -4,7 +4,7 @@ package runtime;
 import runtime.RuntimeComposer;
 
 public class ComposeRuntime {
-    public static coroutines.CoroutineScope createScope(RuntimeComposer c) { return runtime.Effects.createCoroutineScope(c); }
+    public static kotlinx.coroutines.CoroutineScope createScope(RuntimeComposer c) { return runtime.Effects.createCoroutineScope(c); }
     public static app.compose.lambdas.StateValue derivedState(Object calculation) { return new runtime.DerivedCell(calculation); }
     public static void disposableEffect(Object key, Object effect, RuntimeComposer c) { app.compose.lambdas.r_2.c(key, effect, c); }
     public static void launchedEffect(RuntimeComposer c, Object key, Object block) { app.compose.lambdas.r_2.d(c, key, block); }

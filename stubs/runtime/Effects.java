@@ -5,7 +5,7 @@ import app.compose.lambdas.r_2;
 import java.util.HashMap;
 
 public final class Effects {
-    public static coroutines.CoroutineScope createCoroutineScope(RuntimeComposer c) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(RuntimeComposer c) {
         return new o4.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
     public static void disposableEffect(Object key, Object effect, RuntimeComposer c) { r_2.c(key, effect, c); }

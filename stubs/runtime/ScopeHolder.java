@@ -2,6 +2,6 @@
 package runtime;
 
 public final class ScopeHolder {
-    public final coroutines.CoroutineScope scope;
-    public ScopeHolder(coroutines.CoroutineScope scope) { this.scope = scope; }
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { this.scope = scope; }
 }

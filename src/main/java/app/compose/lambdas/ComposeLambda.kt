@@ -407,10 +407,10 @@ class ComposeLambda(
                 // emission from inside one still counts as the collector's own job.
                 if (key === j4.w_2.f) {
                     // Walk up the job hierarchy past scope coroutines
-                    val expected = value as j4.z0_2?
-                    var current = pos as j4.z0_2?
+                    val expected = value as kotlinx.coroutines.Job?
+                    var current = pos as kotlinx.coroutines.Job?
                     while (current != null && current !== expected && current is o4.r_2) {
-                        val parentHandle = j4.i1_2.f.get(current as j4.i1_2) as j4.m_2?
+                        val parentHandle = j4.i1_2.f.get(current) as j4.m_2?
                         current = parentHandle?.parent
                     }
                     if (current !== expected) {

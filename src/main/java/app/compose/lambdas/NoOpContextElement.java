@@ -1,16 +1,14 @@
 package app.compose.lambdas;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import contextdefaults.ContextElementDefaults;
 import coroutinecontext.Continuation;
 import coroutinecontext.CoroutineContext;
 import coroutinecontext.CoroutineContextElement;
 import coroutinecontext.CoroutineContextKey;
-import coroutineinternal.MainDispatcherLoader;
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A frame clock with a single shared instance. As a context element it uses the default key
@@ -22,9 +20,8 @@ public final class NoOpContextElement implements MonotonicFrameClock {
     // Runs the frame work on the main dispatcher.
     @Override
     public final Object runInContext(final Function1<Object, Object> onFrame, final Continuation continuation) {
-        final DefaultScheduler scheduler = Dispatchers.DEFAULT;
         // onFrame runs inside WithFrameLambda with the main dispatcher as context.
-        return BuildersKt.withContext(MainDispatcherLoader.dispatcher, new WithFrameLambda(onFrame, null, 0), continuation);
+        return BuildersKt.withContext(Dispatchers.getMain(), (Function2) new WithFrameLambda(onFrame, null, 0), continuation);
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -85,7 +86,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
                 ResultKt.throwOnFailure(result);
                 // For kind 2 the constructor never sets captured. Only b stores the received value
                 // there, so o must run on an instance made by b.
-                j4.z_2 scope = (j4.z_2) this.captured;
+                CoroutineScope scope = (CoroutineScope) this.captured;
                 // The job from the first launch is dropped, and only the second job is returned.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.w_2((d1.b0_2) this.first, (o0_2) this.second, null, 1));
                 return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.w_2((d1.b0_2) this.first, (o0_2) this.second, null, 2));
@@ -140,7 +141,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // p1 and p2 are cast for every kind, so both must always be of these types.
-        j4.z_2 scope = (j4.z_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         r3.d_2 continuation = (r3.d_2) p2;
         switch (kind) {
         case 0:

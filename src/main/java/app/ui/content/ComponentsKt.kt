@@ -10,7 +10,7 @@ import animation.AnimationSpecHolder
 import blocks.ResultBlock
 import blocks.TextLabelUpdate
 import builders.CoroutineBuilders
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import draw.Drawing
 import effects.CompositionScopeKT
 import foundation.DragPriority

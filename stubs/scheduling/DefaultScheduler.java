@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' DefaultScheduler: the default dispatcher's type.
-package scheduling;
-
-public final class DefaultScheduler {}
