@@ -53,9 +53,7 @@ import composeutil.ComposeInlines;
 
 import continuation.Continuation;
 
-import coroutines.Flow;
 
-import dispatch.DispatchHelper;
 
 
 import font.FontFamilies;
@@ -133,7 +131,6 @@ import semantics.MapKey;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
-import textcore.FlowHelper;
 import textcore.SizePacking;
 import textcore.TextStyle;
 
@@ -173,6 +170,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Static UI and utility helpers. Each composable here opens a restart group, skips its body when
@@ -988,8 +987,8 @@ public abstract class ComposeHelpers {
      */
     public static void launchSafely(Function2<Object, Object, Object> function2, Continuation receiver, Continuation completion) {
         try {
-            Flow flowO = FlowHelper.intercepted(FlowHelper.createCoroutine(receiver, completion, function2));
-            DispatchHelper.resumeCancellableWith(Unit.INSTANCE, flowO);
+            kotlin.coroutines.Continuation<Unit> intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, receiver, completion));
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
         } catch (Throwable wrapThrowable) {
             completion.resumeWith(ComposeUtils.createFailure(wrapThrowable));
             throw wrapThrowable;

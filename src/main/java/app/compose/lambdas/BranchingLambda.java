@@ -33,7 +33,7 @@ import composecollections.IdentityArraySet;
 import composecollections.MutableIntervalList;
 import composecollections.MutableVector;
 import coroutineinternal.ContextScope;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import drawscope.DrawScope;
 import flows.StateFlowImpl;
 import focus.FocusManager;
@@ -202,7 +202,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
                 Throwable th = (Throwable) insState;
                 final Latch latch = (Latch) value;
                 Object object = latch.lock;
-                final CancellableContinuationImpl continuation = (CancellableContinuationImpl) $input;
+                final CancellableContinuation continuation = (CancellableContinuation) $input;
                 synchronized (object) {
                     latch.awaiters.remove(continuation);
                 }
