@@ -12,7 +12,6 @@ import c2.Density
 import c2.LayoutDirection
 import c2.ShiftTable
 import g1.ShutdownSignal
-import i4.CharsetsUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -303,7 +302,7 @@ class k0_2(@JvmField val kind: Int, flag: Boolean) : InstallerCallback, FontReso
                     append("Sec-WebSocket-Version: 13\r\n")
                     append("\r\n")
                 }
-                socket.getOutputStream().write(upgradeRequest.toByteArray(CharsetsUtil.REQUEST_CHARSET))
+                socket.getOutputStream().write(upgradeRequest.toByteArray(Charsets.UTF_8))
                 socket.getOutputStream().flush()
 
                 val reader = socket.getInputStream().buffered()
@@ -329,7 +328,7 @@ class k0_2(@JvmField val kind: Int, flag: Boolean) : InstallerCallback, FontReso
                     }
                 }
 
-                val responseText = String(result.toByteArray(), CharsetsUtil.RESPONSE_CHARSET)
+                val responseText = String(result.toByteArray(), Charsets.UTF_8)
                 // Any " 101" in the header counts, including the status line "HTTP/1.1 101
                 // Switching Protocols".
                 val isValid = responseText.indexOf(" 101", ignoreCase = false) >= 0

@@ -38,11 +38,11 @@ import arrangement.SpacerMeasurePolicy;
 import arrangement.Spacers;
 import arrangement.WeightModifiers;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.SynchronizedLazyImpl;
-import base.UninitializedValue;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
-import base.UnsafeLazyImpl;
+import kotlin.UnsafeLazyImpl;
 
 import border.BorderStroke;
 
@@ -51,7 +51,7 @@ import com.dradebex.vrcoscforwarder.R;
 
 import composeutil.ComposeInlines;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 
 
@@ -88,7 +88,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.InitializerFunction;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -703,14 +702,13 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The initializer is stored without a null check. function0 must be an InitializerFunction, or
-     * the cast throws ClassCastException. The value starts as the uninitialized marker until first
-     * read.
+     * The initializer is stored without a null check. The value starts as the uninitialized marker
+     * until first read.
      */
     public static Lazy createStateHolder(Function0<Object> function0) {
         SynchronizedLazyImpl synchronizedLazyImpl = new SynchronizedLazyImpl();
-        synchronizedLazyImpl.initializer = (InitializerFunction) function0;
-        synchronizedLazyImpl.value = UninitializedValue.INSTANCE;
+        synchronizedLazyImpl.initializer = function0;
+        synchronizedLazyImpl.value = UNINITIALIZED_VALUE.INSTANCE;
         return synchronizedLazyImpl;
     }
 

@@ -29,6 +29,7 @@ import app.control.m_2
 import j1.f1_2
 import j1.r0_2
 import j4.b0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import j4.q_2
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
@@ -379,7 +380,7 @@ abstract class ComposeUtils {
             } catch (e: Throwable) {
                 q_2(e, false)
             }
-            var outcome: Any? = s3.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = COROUTINE_SUSPENDED
             // If block returns the COROUTINE_SUSPENDED marker, that marker is returned unchanged
             // and coroutine.T is not called.
             if (result !== outcome) {

@@ -85,7 +85,7 @@ import popup.PopupDisposeResult;
 import popup.PopupLayout;
 import popup.PopupPositionProvider;
 import popup.ScopedLambda;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import scrolling.ScrollState;
 import scrolling.ScrollValueLambda;
 import selection.TextFieldSelectionManager;
@@ -96,7 +96,6 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesDelegates;
 import semantics.SemanticsPropertyKey;
-import text.StringHelpers;
 import textfield.HandleState;
 import textfield.TextFieldHelpers;
 import textfield.TextFieldState;
@@ -459,7 +458,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
                 // A negative size is rejected. A size of zero adds no interval and leaves the
                 // running total unchanged.
                 if (size < 0) {
-                    throw new IllegalArgumentException(StringHelpers.concat(size, "size should be >=0, but was ").toString());
+                    throw new IllegalArgumentException("size should be >=0, but was " + size);
                 }
                 if (size == 0) {
                     return Unit.INSTANCE;

@@ -30,8 +30,6 @@ import result.ResultLifecycleObserver;
 
 import callbacks.ActivityResultCallback;
 
-import sequences.FilteringSequence;
-import sequences.Sequence;
 
 import app.relay.ui.RelayUiState;
 import app.relay.ui.RelayViewModel;
@@ -47,6 +45,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -83,8 +83,8 @@ public final class MainActivity extends ComponentActivity {
                 // Take the first generated request code that is not in use yet
                 PredicateFunction predicate = new PredicateFunction(1);
                 IntegerRange range = IntegerRange.INSTANCE;
-                FilteringSequence filtered = new FilteringSequence(range, predicate);
-                Iterator iterator = new Sequence(filtered).iterator();
+                Sequence filtered = SequencesKt.filter(range, predicate);
+                Iterator iterator = SequencesKt.constrainOnce(filtered).iterator();
                 Number number;
                 // Candidates are drawn until one is not already a key in codeToKeyMap; the
                 // exception is thrown only if the sequence runs out.
