@@ -400,7 +400,7 @@ class ComposeLambda(
             // ----- kind = 11: checks that emissions come from the collector's own job -----
             11 -> {
                 val index = (p1 as Number).toInt()
-                val pos = p2 as r3.g_2
+                val pos = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = pos.key
                 val value = (captured as n4.q_2).i.m(key)
                 // For the job key, scope coroutines (o4.r_2) are skipped while walking up, so an

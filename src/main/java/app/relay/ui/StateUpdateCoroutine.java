@@ -11,24 +11,26 @@ import java.util.List;
 import v.o0_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object captured;
     public final Object first;
     public final Object second;
     public final int kind;
 
     /**
-     * kind selects one of three coroutine bodies. b builds a fresh instance with the continuation,
-     * and i runs that instance once through o.
+     * kind selects one of three coroutine bodies. create builds a fresh instance with the
+     * continuation, and invoke runs that instance once through invokeSuspend.
      */
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -84,8 +86,8 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
         default:
             {
                 ResultKt.throwOnFailure(result);
-                // For kind 2 the constructor never sets captured. Only b stores the received value
-                // there, so o must run on an instance made by b.
+                // For kind 2 the constructor never sets captured. Only create stores the received value
+                // there, so invokeSuspend must run on an instance made by create.
                 CoroutineScope scope = (CoroutineScope) this.captured;
                 // The job from the first launch is dropped, and only the second job is returned.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.w_2((d1.b0_2) this.first, (o0_2) this.second, null, 1));
@@ -94,7 +96,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
         }
     }
 
-    public StateUpdateCoroutine(RelayViewModel viewModel, c1_2 uiStateHolder, c1_2 textState, r3.d_2 continuation) {
+    public StateUpdateCoroutine(RelayViewModel viewModel, c1_2 uiStateHolder, c1_2 textState, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         captured = viewModel;
@@ -103,10 +105,10 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
     }
 
     /**
-     * current goes into second and selection into first. b relies on this mapping when it calls
+     * current goes into second and selection into first. create relies on this mapping when it calls
      * this constructor again for kind 1.
      */
-    public StateUpdateCoroutine(ScanState options, String current, c1_2 selection, r3.d_2 continuation) {
+    public StateUpdateCoroutine(ScanState options, String current, c1_2 selection, Continuation continuation) {
         super(2, continuation);
         kind = 1;
         captured = options;
@@ -114,7 +116,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
         first = selection;
     }
 
-    public StateUpdateCoroutine(d1.b0_2 pointerTarget, o0_2 state, r3.d_2 continuation) {
+    public StateUpdateCoroutine(d1.b0_2 pointerTarget, o0_2 state, Continuation continuation) {
         super(2, continuation);
         kind = 2;
         first = pointerTarget;
@@ -122,7 +124,7 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final r3.d_2 b(Object value, r3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
         case 0:
             return new StateUpdateCoroutine((RelayViewModel) this.captured, (c1_2) this.first, (c1_2) this.second, continuation);
@@ -142,24 +144,24 @@ public final class StateUpdateCoroutine extends t3.i_2 implements kotlin.jvm.fun
         int kind = this.kind;
         // p1 and p2 are cast for every kind, so both must always be of these types.
         CoroutineScope scope = (CoroutineScope) p1;
-        r3.d_2 continuation = (r3.d_2) p2;
+        Continuation continuation = (Continuation) p2;
         switch (kind) {
         case 0:
             {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.b(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.o(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         case 1:
             {
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.b(scope, continuation);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.o(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         default:
-            return ((StateUpdateCoroutine) this.b(scope, continuation)).o(kotlin.Unit.INSTANCE);
+            return ((StateUpdateCoroutine) this.create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }
