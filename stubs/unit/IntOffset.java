@@ -2,7 +2,6 @@
 package unit;
 
 public final class IntOffset {
-    public static int classInitToken;
     public final long packed;
     public IntOffset(long packed) { this.packed = packed; }
 }

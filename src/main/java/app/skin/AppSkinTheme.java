@@ -5,7 +5,6 @@ import android.view.View;
 import app.compose.lambdas.p_2;
 import app.compose.lambdas.r_2;
 import app.compose.lambdas.t1_2;
-import app.compose.lambdas.y2_2;
 
 import j1.r0_2;
 
@@ -13,7 +12,6 @@ import t0.o_2;
 import t0.s_2;
 
 import app.ui.content.j0_2;
-import app.ui.content.l0_2;
 import app.ui.content.p0_2;
 
 /**
@@ -42,7 +40,6 @@ public abstract class AppSkinTheme {
         alertColor = o_2.c(4280362541L);
         long tertiary = o_2.c(4294920023L);
         long content = s_2.c;
-        y2_2 compositionLocal = l0_2.a;
         colorScheme = new j0_2(success, base, a0.a_2.p, a0.a_2.h, a0.a_2.d, secondary, a0.a_2.i, a0.a_2.r, a0.a_2.j, tertiary, a0.a_2.l, a0.a_2.A, a0.a_2.m, base, content, surface, content, a0.a_2.z, a0.a_2.k, surface, a0.a_2.e, a0.a_2.c, a0.a_2.a, a0.a_2.f, a0.a_2.b, a0.a_2.g, a0.a_2.n, a0.a_2.o, a0.a_2.q, a0.a_2.s, a0.a_2.y, a0.a_2.t, a0.a_2.u, a0.a_2.v, a0.a_2.w, a0.a_2.x);
     }
 

@@ -17,7 +17,6 @@ import q.i_2;
 import q.s_2;
 import q.t_2;
 
-import app.ui.content.y_2;
 
 /**
  * One class holds several bodies, picked in i by classId. 0 calls AppSkinTheme.themedContainer, 1
@@ -58,8 +57,6 @@ public final class ContentComposable extends Lambda<Object> implements kotlin.jv
             case 2: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                float firstDimension = y_2.a_3;
-                float secondDimension = y_2.a_3;
                 // This branch passes r_2.N(439), not the 7 used by branches 0 and 1.
                 z.f.b(content, composer, r_2.N(439));
                 return unit;
@@ -114,8 +111,6 @@ public final class ContentComposable extends Lambda<Object> implements kotlin.jv
     public ContentComposable(j0.b_2 content, int changed) {
         super(2);
         this.classId = 2;
-        float firstDimension = y_2.a_3;
-        float secondDimension = y_2.a_3;
         this.content = content;
     }
 

@@ -145,7 +145,6 @@ import ui.VerticalAlignment;
 
 import unit.Constraints;
 import unit.Density;
-import unit.DpSize;
 import unit.FontScaleDensity;
 import unit.FontScaleFlags;
 import unit.IntOffset;
@@ -271,7 +270,6 @@ public abstract class ComposeHelpers {
                 // therefore replaces the content instead of reusing nodes from the other layout.
                 composer.startReplaceableGroup(718947471);
                 Modifier columnModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 40, 0.0F, 2);
-                HorizontalArrangement startArrangement = Arrangements.START;
                 float spacing = 2;
                 Dp dp = new Dp(spacing);
                 composer.startReplaceableGroup(-483455358);
@@ -462,7 +460,6 @@ public abstract class ComposeHelpers {
         SolidColor borderBrush = new SolidColor(borderColor);
         Modifier rowModifier = PaddingKt.paddingAll(
                 withBackground.then(new BorderModifierNodeElement((float) 0.8, borderBrush, borderShape)), 3);
-        HorizontalArrangement startArrangement = Arrangements.START;
         float itemRadius = 6;
         Dp dp = new Dp(itemRadius);
         composer.startReplaceableGroup(693286680);
@@ -587,7 +584,6 @@ public abstract class ComposeHelpers {
             boolean visible = message != null;
             EnterTransition baseEnter = EnterExitTransitions.defaultEnter();
             HalfScaleOrSemanticsFn enterOffset = HalfScaleOrSemanticsFn.HALVE;
-            int offsetToken = IntOffset.classInitToken;
             Object threshold = VisibilityThreshold.INSTANCE;
             // intOffset(1, 1) = 0x0000000100000001 = 4294967297, one unit on each axis, used as
             // the slide spring's threshold.
@@ -1141,7 +1137,6 @@ public abstract class ComposeHelpers {
             if (fontScale >= 1.7F) {
                 composer.startReplaceableGroup(-354457278);
                 Modifier columnModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 40, 0.0F, 2);
-                HorizontalArrangement startArrangement = Arrangements.START;
                 Dp dp = new Dp(2);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(dp, Alignment.START, composer);
@@ -1319,7 +1314,6 @@ public abstract class ComposeHelpers {
 
     // Packs two ints into one long, the first in the high 32 bits.
     public static final long intOffset(int x, int y) {
-        int classInitToken = IntOffset.classInitToken;
         // y is masked so that a negative y does not sign-extend over x. Example: intOffset(3, -1)
         // = 0x00000003FFFFFFFF.
         return y & 0xffffffffL | (long) x << 32;
@@ -1331,7 +1325,6 @@ public abstract class ComposeHelpers {
         // The raw bits keep NaN payloads, and the mask stops a negative second value from
         // sign-extending. Example: packFloats(1f, 2f) = 0x3F80000040000000.
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int classInitToken = DpSize.classInitToken;
         return packed;
     }
 

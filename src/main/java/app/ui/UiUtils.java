@@ -113,7 +113,6 @@ import relay.BrandIconLambda;
 import relay.FieldDialogLambda;
 import relay.FieldEditLambda;
 import app.compose.lambdas.BranchingLambda;
-import app.compose.lambdas.c1_2;
 import app.control.ForwarderLambda;
 import app.diagnostics.ui.DiagnosticsCardContent;
 import app.diagnostics.ui.ExpandedStateFactory;
@@ -172,10 +171,6 @@ import theme.SkinLocals;
 
 import uikit.UiKit;
 
-import units.DpOffsetValues;
-import units.DpSizeValues;
-import units.TextUnitType;
-import units.TextUnitTypes;
 
 import widgets.BorderLine;
 import widgets.ScrollPosition;
@@ -306,7 +301,6 @@ public abstract class UiUtils {
      * from packDouble and packInt always have bit 32 set, so they never count here.
      */
     public static final boolean isUnbounded(long bounds) {
-        TextUnitType[] types = TextUnitTypes.values;
         return (bounds & 0xff00000000L) == 0L;
     }
 
@@ -317,7 +311,6 @@ public abstract class UiUtils {
      */
     public static final long packFloatBits(float value, long type) {
         long packed = type | Float.floatToIntBits(value) & 0xffffffffL;
-        TextUnitType[] types = TextUnitTypes.values;
         return packed;
     }
 
@@ -776,14 +769,12 @@ public abstract class UiUtils {
     public static final long packFloatPair(float x, float y) {
         long xBits = Float.floatToRawIntBits(x);
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        int marker = DpOffsetValues.zero;
         return packed;
     }
 
     public static final long packRawFloatPair(float x, float y) {
         long xBits = Float.floatToRawIntBits(x);
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        int marker = DpSizeValues.zero;
         return packed;
     }
 
@@ -792,7 +783,6 @@ public abstract class UiUtils {
      * 0x5_0000_0000, and -1 gives 0xFFFFFFFF_00000000.
      */
     public static final long packIntToLong(int value) {
-        int marker = PackedIntDefaults.zero;
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 

@@ -85,7 +85,6 @@ import popup.PopupDisposeResult;
 import popup.PopupLayout;
 import popup.PopupPositionProvider;
 import popup.ScopedLambda;
-import kotlin.reflect.KProperty;
 import scrolling.ScrollState;
 import scrolling.ScrollValueLambda;
 import selection.TextFieldSelectionManager;
@@ -94,7 +93,6 @@ import semantics.ScrollAxisRange;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsProperties;
-import semantics.SemanticsPropertiesDelegates;
 import semantics.SemanticsPropertyKey;
 import textfield.HandleState;
 import textfield.TextFieldHelpers;
@@ -176,7 +174,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // Cancellation handler. It drops this waiter from the clock so a cancelled frame
             // request is not resumed. The Throwable argument is not used.
             case 0: {
-                Throwable th = (Throwable) insState;
                 final BroadcastFrameClock clock = (BroadcastFrameClock) value;
                 Object object = clock.lock;
                 final Ref.ObjectRef awaiterRef = (Ref.ObjectRef) $input;
@@ -198,7 +195,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // Cancellation handler. It removes the continuation from the latch's waiters under the
             // latch lock.
             case 1: {
-                Throwable th = (Throwable) insState;
                 final Latch latch = (Latch) value;
                 Object object = latch.lock;
                 final CancellableContinuation continuation = (CancellableContinuation) $input;
@@ -246,7 +242,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             }
             // The provider is set before updatePosition so the new position is computed with it.
             case 4: {
-                final DisposableEffectScope scope = (DisposableEffectScope) insState;
                 final PopupLayout popupLayout = (PopupLayout) value;
                 popupLayout.setPositionProvider((PopupPositionProvider) $input);
                 popupLayout.updatePosition();
@@ -283,7 +278,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // Callbacks are registered on the application context. The returned handle gets the
             // original context.
             case 7: {
-                final DisposableEffectScope scope = (DisposableEffectScope) insState;
                 final Context context = (Context) value;
                 Context applicationContext = context.getApplicationContext();
                 final ComponentCallbacksHandler callbacks = (ComponentCallbacksHandler) $input;
@@ -293,7 +287,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // Cancellation handler. It removes a callback still waiting for a frame from the
             // dispatcher's list under the dispatcher lock.
             case 8: {
-                Throwable th = (Throwable) insState;
                 final AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) value;
                 final ChoreographerCallback callback = (ChoreographerCallback) $input;
                 Object object = dispatcher.lock;
@@ -305,7 +298,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // Cancellation handler. It unregisters the pending frame callback from the
             // Choreographer.
             case 9: {
-                Throwable th = (Throwable) insState;
                 final AndroidUiFrameClock frameClock = (AndroidUiFrameClock) value;
                 final ChoreographerCallback callback = (ChoreographerCallback) $input;
                 final Object object = frameClock.choreographer;
@@ -436,7 +428,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // Cancellation handler. It removes the pending resume runnable from the handler so it
             // never runs.
             case 13: {
-                Throwable th = (Throwable) insState;
                 ((HandlerContext) this.value).handler.removeCallbacks((ResumeRunnable) $input);
                 return Unit.INSTANCE;
             }
@@ -473,7 +464,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // Nests the child state while the effect is active. The returned handle carries the
             // child.
             case 15: {
-                final DisposableEffectScope scope = (DisposableEffectScope) insState;
                 final IndicationState state = (IndicationState) value;
                 final IndicationState child = (IndicationState) $input;
                 state.nested.add(child);
@@ -481,14 +471,12 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             }
             // Nothing is registered here; only the handle is built.
             case 16: {
-                final DisposableEffectScope scope = (DisposableEffectScope) insState;
                 final IndicationState state = (IndicationState) value;
                 final IndicationEntry entry = (IndicationEntry) $input;
                 return new DisposeHandle(state, 2, entry);
             }
             // Adds the listener for as long as the effect stays active.
             case 17: {
-                final DisposableEffectScope scope = (DisposableEffectScope) insState;
                 final IndicationState state = (IndicationState) value;
                 final IndicationListener listener = (IndicationListener) $input;
                 state.listeners.add(listener);
@@ -505,15 +493,11 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // action. Both read the live ScrollState.
             case 19: {
                 final SemanticsConfiguration config = (SemanticsConfiguration) insState;
-                final KProperty[] delegates = SemanticsPropertiesDelegates.delegatedProperties;
                 final SemanticsPropertyKey traversalKey = SemanticsProperties.traversalGroup;
-                final KProperty[] properties = SemanticsPropertiesDelegates.delegatedProperties;
-                final KProperty traversalProperty = properties[6];
                 traversalKey.setValue(config, Boolean.TRUE);
                 final ScrollState scrollState = (ScrollState) value;
                 final ScrollAxisRange axisRange = new ScrollAxisRange(new ScrollValueLambda(scrollState, 0), new ScrollValueLambda(scrollState, 1));
                 final SemanticsPropertyKey rangeKey = SemanticsProperties.scrollAxisRange;
-                final KProperty rangeProperty = properties[9];
                 rangeKey.setValue(config, axisRange);
                 // The scroll action runs in the given coroutine scope.
                 final ScopedLambda scrollBy = new ScopedLambda((ContextScope) $input, 9, scrollState);
@@ -522,7 +506,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             }
             // Completion handler. It removes the gesture handle from its owner.
             case 20: {
-                Throwable th = (Throwable) insState;
                 ((PointerInputNode) this.value).owner.remove((GestureHandle) $input);
                 return Unit.INSTANCE;
             }
@@ -568,12 +551,10 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // Insets listeners are reference counted on the holder and installed only for the
             // first user.
             case 24: {
-                final DisposableEffectScope scope = (DisposableEffectScope) insState;
                 final InsetsHolder holder = (InsetsHolder) value;
                 final View view = (View) $input;
                 final InsetsListener listener = holder.insetsListener;
                 if (holder.accessCount == 0) {
-                    final int apiLevel = ViewCompatApi.apiLevel;
                     ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     // An already attached view is asked to reapply insets so values arrive without
                     // waiting for a new attach.
@@ -591,7 +572,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // Removes the item from the pinned collection while the effect is active. The handle
             // keeps the item.
             case 25: {
-                final DisposableEffectScope scope = (DisposableEffectScope) insState;
                 final PinnedItemHolder holder = (PinnedItemHolder) value;
                 final Collection pinnedItems = holder.pinnedItems;
                 final Object input = $input;
@@ -680,7 +660,6 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
             // Every unlisted tag lands here and returns a handle built from the hover state and
             // interaction.
             default: {
-                final DisposableEffectScope scope = (DisposableEffectScope) insState;
                 final SnapshotMutableState state = (SnapshotMutableState) value;
                 final HoverInteraction interaction = (HoverInteraction) $input;
                 return new DisposeHandle(state, 6, interaction);

@@ -61,7 +61,6 @@ public final class LayoutLambda extends Lambda<Object> implements Function1<Obje
   public LayoutLambda(final ArrayList value, final MeasureScope $input, final int b, final ArrayList value2) {
     super(1);
     this._previous = 3;
-    final float itemSpacing = LayoutSpacing.itemSpacing;
     this.value = value;
     this.$input = $input;
     this.spacing = b;

@@ -236,7 +236,6 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                             float rowGap = 8;
                             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
                             n0.l_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 360, 1);
-                            Object topArrangement = q.i_2.a;
                             q1.j_2.c(listModifier, null, null, new q.f(6), null, null, false, new BranchingLambda(scanState, 14, selectedSsid), composer, 24582);
                             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                             q.f buttonSpacing = new q.f(rowGap);

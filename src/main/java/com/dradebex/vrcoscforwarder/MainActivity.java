@@ -123,7 +123,6 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ComposeLambda contentBlock = new ComposeLambda(4, this);
         ComposableLambda content = new ComposableLambda(804226567, true, contentBlock);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         if (childAt instanceof ComposeView) {

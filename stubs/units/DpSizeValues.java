@@ -1,6 +1,0 @@
-// Stand-in for Compose's DpSize companion touch.
-package units;
-
-public final class DpSizeValues {
-    public static final int zero = 0;
-}
