@@ -15,7 +15,6 @@ public final class NotificationHolder {
     public NotificationHolder(Context context) {
         // If getSystemService returns null, the cast still succeeds and notificationManager is
         // left null.
-        Object systemService = context.getSystemService("notification");
-        this.notificationManager = (NotificationManager) systemService;
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

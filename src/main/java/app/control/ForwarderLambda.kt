@@ -2,6 +2,7 @@ package app.control
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
 import androidx.compose.runtime.State
@@ -162,9 +163,9 @@ class ForwarderLambda : Lambda<Any?>, Function0<Any?> {
                             viewModel.persistSettings(listenPort, targetIp, targetPort, true)
                             viewModel.onSettingsSaved()
                             // Below SDK 33 no runtime notification permission exists. A check
-                            // result of 0 counts as granted. Once a request has been made, the
+                            // result of PERMISSION_GRANTED counts as granted. Once a request has been made, the
                             // relay starts anyway, so the user is asked only once.
-                            if (Build.VERSION.SDK_INT < 33 || UiUtils.notificationPermissionState(context) == 0
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || UiUtils.notificationPermissionState(context) == PackageManager.PERMISSION_GRANTED
                                 || viewModel.pendingStart) {
                                 viewModel.startService(viewModel.listenPort, viewModel.targetPort, viewModel.targetIp)
                                 result = StartState.STARTED

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -1589,7 +1590,7 @@ public abstract class UiUtils {
             Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer apiLevel = ApiVersion.level;
-                if (apiLevel != null && apiLevel.intValue() < 19) {
+                if (apiLevel != null && apiLevel.intValue() < Build.VERSION_CODES.KITKAT) {
                     Method addSuppressed = SuppressedReflection.addSuppressedMethod;
                     if (addSuppressed != null) {
                         addSuppressed.invoke(target, exception);
@@ -1682,12 +1683,12 @@ public abstract class UiUtils {
      * notifications are enabled for the app instead.
      */
     public static int notificationPermissionState(Context context) {
-        if (Build.VERSION.SDK_INT < 33
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
             if (NotificationUtils.areNotificationsEnabled(new NotificationHolder(context).notificationManager)) {
-                return 0;
+                return PackageManager.PERMISSION_GRANTED;
             }
-            return -1;
+            return PackageManager.PERMISSION_DENIED;
         }
         // Checks the permission for this app's own process and uid.
         return context.checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(),

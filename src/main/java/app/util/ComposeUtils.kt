@@ -111,7 +111,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun getEdgeEffectDistance(effect: EdgeEffect): Float {
             // Below API 31 there is no distance to read, so 0 is returned.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return n.i_2.a.b(effect)
             }
             return 0.0f
@@ -320,7 +320,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float) {
             // Both paths pass 0 as the second argument.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 n.i_2.a.c(effect, deltaDistance, 0.0f)
                 return
             }
@@ -1501,7 +1501,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun createEdgeEffect(context: Context): EdgeEffect {
             // From API 31, the edge effect comes from n.i_2.a. Older systems use n.j0_2.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return n.i_2.a.a(context, null)
             }
             return n.j0_2(context)
@@ -1514,7 +1514,7 @@ abstract class ComposeUtils {
         fun createAsyncHandler(looper: Looper): Handler {
             // From API 28, n2.c_2.a is used. Older systems reach the hidden Handler(Looper,
             // Callback, boolean) constructor by reflection, with the flag set to true.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return n2.c_2.a(looper)
             }
             try {

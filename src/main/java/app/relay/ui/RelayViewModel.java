@@ -70,7 +70,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         super();
         Context applicationContext = app.getApplicationContext();
         this.appContext = applicationContext;
-        this.prefs = this.appContext.getSharedPreferences("osc_relay_settings", 0);
+        this.prefs = this.appContext.getSharedPreferences("osc_relay_settings", Context.MODE_PRIVATE);
         // This is a placeholder state. The constructor replaces it in one write once prefs, local
         // address, version and language are known.
         this.mutableState = StateFlowKt.MutableStateFlow(new RelayUiState((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (AppLanguage) null, false, 33554431));
@@ -163,9 +163,8 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         // 检查草稿值是否与已保存的值不同。
         boolean draftsChanged = !listenDraft.equals(String.valueOf(this.listenPort)) || !ipDraft.equals(this.targetIp) || !portDraft.equals(String.valueOf(this.targetPort));
         this.mutableState.setValue(new RelayUiState(statusText, listenDraft, ipDraft, portDraft, hostAddress, versionName, language, draftsChanged, 30425079));
-        // Flag 1 is BIND_AUTO_CREATE, so binding also creates the service. d() releases the
-        // binding.
-        this.appContext.bindService(new Intent(this.appContext, OscRelayService.class), this.serviceConnection, 1);
+        // BIND_AUTO_CREATE: binding also creates the service. d() releases the binding.
+        this.appContext.bindService(new Intent(this.appContext, OscRelayService.class), this.serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class OscRelayService extends Service {
     }
 
     public SharedPreferences getPrefs() {
-        return getSharedPreferences("osc_relay_settings", 0);
+        return getSharedPreferences("osc_relay_settings", Context.MODE_PRIVATE);
     }
 
     /** Reads the string in the language picked in the app's ui_language setting. */
@@ -201,7 +201,7 @@ public final class OscRelayService extends Service {
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(text)
                 .setOngoing(true);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ViewRenderHelper.setForegroundBehavior(builder);
         }
         return builder.build();
