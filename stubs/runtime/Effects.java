@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class Effects {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(RuntimeComposer c) {
-        return new o4.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
     public static void disposableEffect(Object key, Object effect, RuntimeComposer c) { r_2.c(key, effect, c); }
     public static void launchedEffect(RuntimeComposer c, Object key, Object block) { r_2.d(c, key, block); }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public abstract class a_2 extends s0_2 {
-    o4.d_2 scope;
+    kotlinx.coroutines.CoroutineScope scope;
     protected void d() {}
     public final void clear() {
         if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);

@@ -7,9 +7,9 @@ public final class m0_2 {
     private static final java.util.WeakHashMap<View, Object> lifecycleOwners = new java.util.WeakHashMap<>();
 
     /** viewModelScope: a supervisor scope on the main dispatcher, cancelled when the view model is cleared. */
-    public static synchronized o4.d_2 g(a_2 vm) {
+    public static synchronized kotlinx.coroutines.CoroutineScope g(a_2 vm) {
         if (vm.scope == null) {
-            vm.scope = new o4.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+            vm.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         }
         return vm.scope;
     }

@@ -258,7 +258,7 @@ class ForwarderLambda : Lambda<Any?>, Function0<Any?> {
             }
             5 -> {
                 if ((this.receiver as e2).a.c.invoke(f2_2.Expanded) as Boolean) {
-                    val scope = this.payload as o4.d_2
+                    val scope = this.payload as CoroutineScope
                     val sheetState = this.state as e2
                     @Suppress("UNCHECKED_CAST")
                     scope.launch(block = z.c1_2(sheetState, null, 2) as suspend CoroutineScope.() -> Unit)

@@ -15,7 +15,10 @@ import app.compose.lambdas.u1_2
 import app.compose.lambdas.v2_2
 import com.dradebex.vrcoscforwarder.MainActivity
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
 
 /**
  * Two-argument lambda whose body is chosen by [kind]; [captured] is the value it closes over.
@@ -77,7 +80,7 @@ class ComposeLambda(
                 // runs while recomposer.b is held.
                 if (nextFrameContinuation != null) {
                     val u = Unit
-                    (nextFrameContinuation as j4.j_2).j(u)
+                    (nextFrameContinuation as Continuation<Any?>).resume(u)
                 }
                 return Unit
             }
@@ -405,7 +408,7 @@ class ComposeLambda(
                 val value = (captured as n4.q_2).i.m(key)
                 // For the job key, scope coroutines (o4.r_2) are skipped while walking up, so an
                 // emission from inside one still counts as the collector's own job.
-                if (key === j4.w_2.f) {
+                if (key === Job) {
                     // Walk up the job hierarchy past scope coroutines
                     val expected = value as kotlinx.coroutines.Job?
                     var current = pos as kotlinx.coroutines.Job?

@@ -18,6 +18,7 @@ import q.o0_2;
 import app.ui.content.u2_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -114,7 +115,7 @@ public final class LanguageOptionContent extends kotlin.jvm.internal.Lambda<Obje
                     // The coroutine is launched and true is returned at once, without waiting for
                     // it.
                     float target = this.flag ? to : from;
-                    BuildersKt.launch((o4.d_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s.a0_2((r.c_2) this.second, target, null, 0));
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s.a0_2((r.c_2) this.second, target, null, 0));
                     return Boolean.TRUE;
                 }
             case 3:
@@ -178,7 +179,7 @@ public final class LanguageOptionContent extends kotlin.jvm.internal.Lambda<Obje
      * This constructor sets kind 2 even though it is declared last. The order of the constructors
      * does not follow the case numbers.
      */
-    public LanguageOptionContent(boolean enabled, o4.d_2 scope, r.c_2 animation) {
+    public LanguageOptionContent(boolean enabled, CoroutineScope scope, r.c_2 animation) {
         super(2);
         kind = 2;
         flag = enabled;
