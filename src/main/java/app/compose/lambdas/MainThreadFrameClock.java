@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers;
  * A frame clock with a single shared instance. As a context element it uses the default key
  * handling.
  */
-public final class NoOpContextElement implements MonotonicFrameClock {
-    public static final NoOpContextElement INSTANCE = new NoOpContextElement();
+public final class MainThreadFrameClock implements MonotonicFrameClock {
+    public static final MainThreadFrameClock INSTANCE = new MainThreadFrameClock();
 
     // Runs the frame work on the main dispatcher.
     @Override
