@@ -648,7 +648,7 @@ public abstract class UiUtils {
         SectionCard(title, null, ComposerGroups.groupedString(composer, groupKey, badgeRes, composer, false),
                 state.configDirty ? skin.warningColor : skin.appliedColor,
                 ComposableLambdas.rememberLambda(composer, 787272029,
-                        new SettingsSectionContent(state, (kotlin.jvm.functions.Function1<Object, Object>) onFieldClick, skin, onRestoreClick, onScanClick)),
+                        new SettingsSectionContent(state, onFieldClick, skin, onRestoreClick, onScanClick)),
                 composer, 1572864);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -712,7 +712,7 @@ public abstract class UiUtils {
             AlertDialogs.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(composer, 778547608,
                             new ScanDialogContent(field, value, onConfirm, errorState, invalidIp, invalidPort, skin)),
-                    null, ComposableLambdas.rememberLambda(composer, 513900118, new ButtonContent((kotlin.jvm.functions.Function0<Object>) onDismiss, skin, 0)),
+                    null, ComposableLambdas.rememberLambda(composer, 513900118, new ButtonContent(onDismiss, skin, 0)),
                     ComposableLambdas.rememberLambda(composer, 249252628, new EditDialogContent(0, title)),
                     ComposableLambdas.rememberLambda(composer, 116928883,
                             new FieldDialogLambda(skin, field, value, errorState, onValueChange, 0)),
@@ -1291,7 +1291,7 @@ public abstract class UiUtils {
             long textSecondary = skin.textSecondary;
             AlertDialogs.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(composer, -1266699074, new MultiLambda(onConfirm, 4, skin)), null,
-                    ComposableLambdas.rememberLambda(composer, -319661188, new ButtonContent((kotlin.jvm.functions.Function0<Object>) onDismiss, skin, 1)),
+                    ComposableLambdas.rememberLambda(composer, -319661188, new ButtonContent(onDismiss, skin, 1)),
                     ComposableSingletons.restoreTitleContent, ComposableSingletons.restoreMessageContent, null, surface, 0L, textPrimary,
                     textSecondary, 0, null, composer, 1772598);
         }

@@ -73,7 +73,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         this.prefs = this.appContext.getSharedPreferences("osc_relay_settings", Context.MODE_PRIVATE);
         // This is a placeholder state. The constructor replaces it in one write once prefs, local
         // address, version and language are known.
-        this.mutableState = StateFlowKt.MutableStateFlow(new RelayUiState((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (AppLanguage) null, false, 33554431));
+        this.mutableState = StateFlowKt.MutableStateFlow(new RelayUiState(null, null, null, null, null, null, null, false, 33554431));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         this.ready = true;
         this.lastStatusMessage = "";
@@ -114,7 +114,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
                 // Collections.list throws on a null enumeration. The catch below folds that case
                 // into the loopback fallback.
                 ArrayList<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
-                for (NetworkInterface iface : (List<NetworkInterface>) CollectionsKt.sortedWith(interfaces, new CompareByKey(1))) {
+                for (NetworkInterface iface : CollectionsKt.sortedWith(interfaces, new CompareByKey(1))) {
                     if (iface.isUp() && !iface.isLoopback()) {
                         ArrayList<InetAddress> addresses = Collections.list(iface.getInetAddresses());
                         for (InetAddress address : addresses) {
