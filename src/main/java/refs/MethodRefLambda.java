@@ -3,7 +3,7 @@ package refs;
 import app.relay.ui.RelayViewModel;
 
 /** Bound reference to a no-argument RelayViewModel method (clearHistory, scanLan, cancelScan). */
-public final class MethodRefLambda extends a4.g_2 implements kotlin.jvm.functions.Function0<Object>, b.x_2 {
+public final class MethodRefLambda extends a4.g_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public MethodRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

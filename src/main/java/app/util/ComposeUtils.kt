@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.s0_2
 import b.w_2
-import b.x_2
 import app.compose.lambdas.c1_2
 import app.compose.lambdas.g2_2
 import app.compose.lambdas.p_2
@@ -663,8 +662,8 @@ abstract class ComposeUtils {
             currentTarget: String,
             currentLanguage: AppLanguage,
             onScan: app.compose.lambdas.BranchingLambda?,
-            onClick: x_2?,
-            onStartServer: x_2?,
+            onClick: (() -> Any?)?,
+            onStartServer: (() -> Any?)?,
             onDismiss: app.relay.ui.RestoreDefaultsAction?,
             composer: p_2,
             changed: Int,

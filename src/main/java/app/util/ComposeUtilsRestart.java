@@ -21,8 +21,8 @@ public final class ComposeUtilsRestart extends kotlin.jvm.internal.Lambda<Object
     public Object invoke(Object composer, Object ignored) {
         int flags = b0.r_2.N(changed | 1);
         if (a instanceof ScanState) {
-            ComposeUtils.scanStatusContent((ScanState) a, (String) b, (AppLanguage) c, (BranchingLambda) d, (b.x_2) e,
-                    (b.x_2) f, (RestoreDefaultsAction) g, (p_2) composer, flags);
+            ComposeUtils.scanStatusContent((ScanState) a, (String) b, (AppLanguage) c, (BranchingLambda) d, (kotlin.jvm.functions.Function0<Object>) e,
+                    (kotlin.jvm.functions.Function0<Object>) f, (RestoreDefaultsAction) g, (p_2) composer, flags);
         } else {
             ComposeUtils.dualValueRow((String) a, (String) b, (String) c, (String) d, (String) e, (String) f,
                     (n0.l_2) g, (p_2) composer, flags);

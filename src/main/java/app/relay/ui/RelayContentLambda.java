@@ -195,7 +195,7 @@ public final class RelayContentLambda extends kotlin.jvm.internal.Lambda<Object>
                     long errors = relayUiState.totalErrors;
                     ComposeHelpers.LabeledValueRow(errorsLabel, String.format(locale2, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(errors)}, 1)), null, ComposeHelpers.getStringRes(R.string.unit_packets, composer), composer, 0, 52);
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    ComposeHelpers.ActionButton(ComposeHelpers.getStringRes(R.string.btn_clear_chart, composer), (b.x_2) this.callback, null, composer, 0);
+                    ComposeHelpers.ActionButton(ComposeHelpers.getStringRes(R.string.btn_clear_chart, composer), (kotlin.jvm.functions.Function0<Object>) this.callback, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
     /**
      * This constructor always sets variant 3, and the trailing int is not stored.
      */
-    public ScanDialogContent(ScanState scanState, String currentSsid, AppLanguage scanResult, BranchingLambda onRetryScan, b.x_2 onUseResult, b.x_2 onCancel, RestoreDefaultsAction onRetry, int i) {
+    public ScanDialogContent(ScanState scanState, String currentSsid, AppLanguage scanResult, BranchingLambda onRetryScan, kotlin.jvm.functions.Function0<Object> onUseResult, kotlin.jvm.functions.Function0<Object> onCancel, RestoreDefaultsAction onRetry, int i) {
         super(2);
         this.variant = 3;
         this.subject = scanState;
@@ -140,8 +140,8 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                     n0.l_2 padded = androidx.compose.foundation.layout.b_2.f(fillWidth, 20, smallGap);
                     AppSkinConfig colors = (AppSkinConfig) extra;
                     ScanState scanState = (ScanState) subject;
-                    b.x_2 onCancel = (b.x_2) firstValue;
-                    b.x_2 onRescan = (b.x_2) secondValue;
+                    kotlin.jvm.functions.Function0<Object> onCancel = (kotlin.jvm.functions.Function0<Object>) firstValue;
+                    kotlin.jvm.functions.Function0<Object> onRescan = (kotlin.jvm.functions.Function0<Object>) secondValue;
                     // The value is declared as x2_2 but cast as c1_2, and getValue() is later read
                     // as a String.
                     x2_2 selectedSsid = (c1_2) fourthValue;
@@ -308,7 +308,7 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                 ((Number) obj2).intValue();
                 // Every stored value is forwarded unchanged, with extra passed as the
                 // RestoreDefaultsAction.
-                ComposeUtils.scanStatusContent((scan.ScanState) subject, this.label, (AppLanguage) firstValue, (BranchingLambda) secondValue, (b.x_2) thirdValue, (b.x_2) fourthValue, (RestoreDefaultsAction) extra, composer, b0.r_2.N(1));
+                ComposeUtils.scanStatusContent((scan.ScanState) subject, this.label, (AppLanguage) firstValue, (BranchingLambda) secondValue, (kotlin.jvm.functions.Function0<Object>) thirdValue, (kotlin.jvm.functions.Function0<Object>) fourthValue, (RestoreDefaultsAction) extra, composer, b0.r_2.N(1));
                 break;
             }
         }
@@ -351,7 +351,7 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
      * This constructor sets variant 2. currentSsid ends up in label, where it feeds the
      * missing-network warning.
      */
-    public ScanDialogContent(AppSkinConfig colors, ScanState scanState, b.x_2 onCancel, b.x_2 onRescan, String currentSsid, c1_2 selectedSsid, BranchingLambda onUse) {
+    public ScanDialogContent(AppSkinConfig colors, ScanState scanState, kotlin.jvm.functions.Function0<Object> onCancel, kotlin.jvm.functions.Function0<Object> onRescan, String currentSsid, c1_2 selectedSsid, BranchingLambda onUse) {
         super(2);
         this.variant = 2;
         this.extra = colors;

@@ -18,13 +18,13 @@ public final class ScanSheetContent implements kotlin.jvm.functions.Function3<Ob
     public final Context context;
     public final AppSkinConfig skin;
     public final ScanState scanState;
-    public final b.x_2 onCancel;
-    public final b.x_2 onRescan;
+    public final kotlin.jvm.functions.Function0<Object> onCancel;
+    public final kotlin.jvm.functions.Function0<Object> onRescan;
     public final String currentTarget;
     public final c1_2 selected;
     public final BranchingLambda onUse;
 
-    public ScanSheetContent(Context context, AppSkinConfig skin, ScanState scanState, b.x_2 onCancel, b.x_2 onRescan, String currentTarget, c1_2 selected, BranchingLambda onUse) {
+    public ScanSheetContent(Context context, AppSkinConfig skin, ScanState scanState, kotlin.jvm.functions.Function0<Object> onCancel, kotlin.jvm.functions.Function0<Object> onRescan, String currentTarget, c1_2 selected, BranchingLambda onUse) {
         this.context = context;
         this.skin = skin;
         this.scanState = scanState;
