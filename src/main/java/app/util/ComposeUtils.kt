@@ -104,7 +104,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun findSavedStateRegistryOwner(view: View): g_2? {
-            return h4.g_2.V(h4.g_2.X(h4.g_2.W(view, h_2.g), h_2.h)) as g_2?
+            return generateSequence<Any>(view, h_2.g).mapNotNull(h_2.h).firstOrNull() as g_2?
         }
 
         @JvmStatic
