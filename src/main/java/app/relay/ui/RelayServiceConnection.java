@@ -46,10 +46,9 @@ public final class RelayServiceConnection implements ServiceConnection {
             }
             // Sends START only when desired_running is stored true and the service is not running.
             // The port and IP fallbacks match RelayUiState's defaults.
-            if (this.model.prefs.getBoolean("desired_running", false) && !oscRelayService.running) {
-                RelayViewModel relayViewModel2 = this.model;
-                Context context = relayViewModel2.appContext;
-                SharedPreferences sharedPreferences = relayViewModel2.prefs;
+            if (relayViewModel.prefs.getBoolean("desired_running", false) && !oscRelayService.running) {
+                Context context = relayViewModel.appContext;
+                SharedPreferences sharedPreferences = relayViewModel.prefs;
                 int listenPort = sharedPreferences.getInt("listen_port", 9001);
                 String string = sharedPreferences.getString("target_ip", "192.168.137.1");
                 if (string == null) {
@@ -57,17 +56,16 @@ public final class RelayServiceConnection implements ServiceConnection {
                 }
                 j2.a_2.b(context, new Intent(context, (Class<?>) OscRelayService.class).setAction("com.dradebex.vrcoscforwarder.START").putExtra("listen_port", listenPort).putExtra("target_ip", string).putExtra("target_port", sharedPreferences.getInt("target_port", 9001)));
             }
-            this.model.pollStatus();
-            RelayViewModel relayViewModel3 = this.model;
+            relayViewModel.pollStatus();
             // pollStatus runs once even when ready is false, but the repeating job starts only
             // when ready. Any earlier pollJob is cancelled before the field is overwritten, as on
             // disconnect.
-            if (relayViewModel3.ready) {
-                Job pollJob = relayViewModel3.pollJob;
+            if (relayViewModel.ready) {
+                Job pollJob = relayViewModel.pollJob;
                 if (pollJob != null) {
                     pollJob.cancel(null);
                 }
-                relayViewModel3.pollJob = BuildersKt.launch(m0_2.g(relayViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.compose.lambdas.SuspendBlock(null, relayViewModel3, 2));
+                relayViewModel.pollJob = BuildersKt.launch(m0_2.g(relayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.compose.lambdas.SuspendBlock(null, relayViewModel, 2));
             }
         }
     }
