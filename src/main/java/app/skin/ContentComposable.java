@@ -39,27 +39,26 @@ public final class ContentComposable extends Lambda<Object> implements kotlin.jv
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j0.b_2 content = this.content;
         switch (classId) {
             case 0: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 AppSkinTheme.themedContainer(content, composer, r_2.N(7));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 q0.d_2.b(content, composer, r_2.N(7));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 // This branch passes r_2.N(439), not the 7 used by branches 0 and 1.
                 z.f.b(content, composer, r_2.N(439));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -100,7 +99,7 @@ public final class ContentComposable extends Lambda<Object> implements kotlin.jv
                     composer.r(false);
                     composer.r(false);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

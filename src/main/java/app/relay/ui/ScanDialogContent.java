@@ -70,7 +70,6 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
         int variant = this.variant;
         x0_2 empty = b0.l_2.a;
         String label = this.label;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object thirdValue = this.thirdValue;
         Object subject = this.subject;
@@ -312,7 +311,7 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                 break;
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -32,7 +32,6 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0:
             {
@@ -52,7 +51,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                         }
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         case 1:
             {
@@ -81,7 +80,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                     }
                     ((c1_2) this.first).setValue(selected);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -149,16 +148,14 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
         case 0:
             {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.create(scope, continuation);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
+                coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         case 1:
             {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.create(scope, continuation);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
+                coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         default:
             return ((StateUpdateCoroutine) this.create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
