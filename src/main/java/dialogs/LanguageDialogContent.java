@@ -39,7 +39,7 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda<Obje
                 UiUtils.ToggleOption(language, language == currentLanguage, new Choice(onSelect, onDismiss, language), inner, 0);
             }
             material.Texts.text("v" + versionName, null, skin.textSecondary, 0L, null, null, 0L, 0L, 0, false, 1, 0,
-                    AppTextStyles.small, inner, 0, 0, 0);
+                    AppTextStyles.smallLabelStyle, inner, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         runtime.Effects.provideLocals(new runtime.ProvidedLocal[] {new runtime.ProvidedLocal(j1.r0_2.b, context)}, rows, composer, 0);

@@ -24,7 +24,7 @@ public final class SectionCardContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(Object scope, Object p2, Object p3) {
         RuntimeComposer composer = (RuntimeComposer) p2;
-        material.Texts.text(title, null, skin.textPrimary, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.title,
+        material.Texts.text(title, null, skin.textPrimary, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.titleStyle,
                 composer, 0, 0, 0);
         if (badge != null) {
             app.ui.ComposeHelpers.TextLabel(badge, badgeColor, null, (runtime.Composer) composer, 0);

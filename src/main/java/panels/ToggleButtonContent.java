@@ -19,7 +19,7 @@ public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke(Object p1, Object p2) {
         material.Texts.text(label, null, highlighted ? skin.errorColor : skin.textPrimary, 0L, null, null, 0L, 0L, 0, false, 1, 0,
-                AppTextStyles.label, (runtime.RuntimeComposer) p1, 0, 0, 0);
+                AppTextStyles.labelStyle, (runtime.RuntimeComposer) p1, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class BrandIconLambda extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke(Object p1, Object p2) {
         material.Texts.text("\uD83C\uDF10", null, skin.buttonIconColor, 0L, null, null, 0L, 0L, 0, false, 1, 0,
-                app.skin.AppTextStyles.label, (runtime.RuntimeComposer) p1, 0, 0, 0);
+                app.skin.AppTextStyles.labelStyle, (runtime.RuntimeComposer) p1, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

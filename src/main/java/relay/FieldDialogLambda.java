@@ -58,7 +58,7 @@ public final class FieldDialogLambda extends kotlin.jvm.internal.Lambda<Object> 
         String error = (String) errorState.getValue();
         uikit.UiKit.textField(value, onValueChange, error != null, null, composer, 0);
         if (error != null) {
-            material.Texts.text(error, null, skin.errorColor, 0L, null, null, 0L, 0L, 0, false, 2, 0, AppTextStyles.small,
+            material.Texts.text(error, null, skin.errorColor, 0L, null, null, 0L, 0L, 0, false, 2, 0, AppTextStyles.smallLabelStyle,
                     composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.text(label, null, skin.accent, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.BODY, composer, 0, 0, 0);
+            TextComponent.text(label, null, skin.accent, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.bodyStyle, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

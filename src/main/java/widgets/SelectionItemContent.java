@@ -35,7 +35,7 @@ public final class SelectionItemContent extends Lambda<Object> implements Functi
             composer.skipToGroupEnd();
         } else {
             long color = selected ? skin.selectedTextColor : skin.textSecondary;
-            TextComponent.text(option, null, color, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.BODY, composer, 0, 0, 0);
+            TextComponent.text(option, null, color, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.bodyStyle, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

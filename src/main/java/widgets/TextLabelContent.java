@@ -31,7 +31,7 @@ public final class TextLabelContent extends Lambda<Object> implements Function2<
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.text(text, null, color, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.CAPTION, composer, 0, 0, 0);
+            TextComponent.text(text, null, color, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.captionStyle, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -31,8 +31,4 @@ public abstract class AppTextStyles {
         smallLabelStyle = new x_2(0L, b1.c_2.F(11), k_2.h, b1.c_2.F(16), 16646137);
         tinyLabelStyle = new x_2(0L, b1.c_2.F(10), fontWeight, b1.c_2.F(14), 16646137);
     }
-
-    // Names the screens read; each is one of the styles above.
-    public static final x_2 body = bodyStyle, BODY = bodyStyle, title = titleStyle, label = labelStyle,
-            small = smallLabelStyle, caption = captionStyle, CAPTION = captionStyle;
 }

@@ -322,12 +322,12 @@ public abstract class ComposeHelpers {
                 // The prefix sits inside its own group, so toggling prefix between null and
                 // non-null does not shift the positions of the nodes that follow.
                 if (prefix != null) {
-                    TextComponent.text(prefix, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.CAPTION, composer, 6, 1572864, 65534);
+                    TextComponent.text(prefix, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, composer, 6, 1572864, 65534);
                     spacer(composer, SizeKt.width(7));
                 }
                 composer.end(false);
                 long labelColor = appSkinConfig.textSecondary;
-                TextStyle textStyle = AppTextStyles.BODY;
+                TextStyle textStyle = AppTextStyles.bodyStyle;
                 TextComponent.text(label, WeightModifiers.fillWeight(), labelColor, 0L, null, null, 0L, 0L, 0, false, 2, 0, textStyle, composer, dirty & 0xe, 1575936, 57336);
                 ComposeInlines.endNodes(composer, false, true, false, false);
                 composer.startReplaceableGroup(693286680);
@@ -353,7 +353,7 @@ public abstract class ComposeHelpers {
                 spacer(composer, SizeKt.width(8));
                 String editText = getStringRes(R.string.btn_edit, composer);
                 long accent = appSkinConfig.accent;
-                TextStyle caption = AppTextStyles.CAPTION;
+                TextStyle caption = AppTextStyles.captionStyle;
                 TextComponent.text(editText,
                         PaddingKt.paddingSymmetric(BackgroundKt.clickable(companion, onEdit), spacing, 0.0F, 2),
                         accent, 0L, null, null, 0L, 0L, 0, false, 0, 0, caption, composer, 0, 1572864, 65528);
@@ -386,19 +386,19 @@ public abstract class ComposeHelpers {
                 ComposeInlines.materialize(composer, rowContent, composer, zero, 2058660585);
                 composer.startReplaceableGroup(-1389668250);
                 if (prefix != null) {
-                    TextComponent.text(prefix, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.CAPTION, composer, 6, 1572864, 65534);
+                    TextComponent.text(prefix, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, composer, 6, 1572864, 65534);
                     spacer(composer, SizeKt.width(7));
                 }
                 composer.end(false);
                 long labelColor = appSkinConfig.textSecondary;
-                TextStyle textStyle2 = AppTextStyles.BODY;
+                TextStyle textStyle2 = AppTextStyles.bodyStyle;
                 TextComponent.text(label, WeightModifiers.fillWeight(), labelColor, 0L, null, null, 0L, 0L, 2, false, 2, 0, textStyle2, composer, dirty & 0xe, 1575984, 55288);
                 TextComponent.text(value, null, appSkinConfig.textPrimary, 0L, null, fontFamily, 0L, 0L, 0, false, 1, 0,
                         TextStyle.copy(textStyle2, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, null, 16777211), composer, dirty >> 3 & 0xe, 3456, 53178);
                 spacer(composer, SizeKt.width(8));
                 String editText = getStringRes(R.string.btn_edit, composer);
                 long accent = appSkinConfig.accent;
-                TextStyle caption = AppTextStyles.CAPTION;
+                TextStyle caption = AppTextStyles.captionStyle;
                 TextComponent.text(editText,
                         PaddingKt.paddingSymmetric(BackgroundKt.clickable(companion, onEdit), 2, 0.0F, 2),
                         accent, 0L, null, null, 0L, 0L, 0, false, 0, 0, caption, composer, 0, 1572864, 65528);
@@ -1182,7 +1182,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(-619383699);
                 composer.end(false);
                 long labelColor = appSkinConfig.textSecondary;
-                TextStyle textStyle = AppTextStyles.BODY;
+                TextStyle textStyle = AppTextStyles.bodyStyle;
                 TextComponent.text(label, WeightModifiers.fillWeight(), labelColor, 0L, null, null, 0L, 0L, 2, false, 2, 0, textStyle, composer, allDirty & 0xe, 1575984, 55288);
                 ComposeInlines.endNodes(composer, false, true, false, false);
                 composer.startReplaceableGroup(693286680);
@@ -1210,7 +1210,7 @@ public abstract class ComposeHelpers {
                 // the caption.
                 if (str4.length() > 0) {
                     spacer(composer, SizeKt.width(3));
-                    TextComponent.text(str4, null, appSkinConfig.textSecondary, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.CAPTION, composer, allDirty >> 9 & 0xe, 1576320,
+                    TextComponent.text(str4, null, appSkinConfig.textSecondary, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.captionStyle, composer, allDirty >> 9 & 0xe, 1576320,
                             53242);
                 }
                 ComposeInlines.endNodes(composer, false, false, true, false);
@@ -1248,7 +1248,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(-1368515902);
                 composer.end(false);
                 long labelColor = appSkinConfig.textSecondary;
-                TextStyle textStyle2 = AppTextStyles.BODY;
+                TextStyle textStyle2 = AppTextStyles.bodyStyle;
                 TextComponent.text(label, WeightModifiers.fillWeight(), labelColor, 0L, null, null, 0L, 0L, 2, false, 2, 0, textStyle2, composer, allDirty & 0xe, 1575984, 55288);
                 // On the single-row layout, the value and extra sit in an end-aligned column, and
                 // the label's weight pushes that column to the trailing edge.
@@ -1294,7 +1294,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(800893247);
                 if (str4.length() > 0) {
                     spacer(composer, SizeKt.width(3));
-                    TextComponent.text(str4, null, appSkinConfig.textSecondary, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.CAPTION, composer, allDirty >> 9 & 0xe, 1576320,
+                    TextComponent.text(str4, null, appSkinConfig.textSecondary, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.captionStyle, composer, allDirty >> 9 & 0xe, 1576320,
                             53242);
                 }
                 ComposeInlines.endNodes(composer, false, false, true, false);

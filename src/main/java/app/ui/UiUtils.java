@@ -568,7 +568,7 @@ public abstract class UiUtils {
         CornerShape circle = CornerShapes.circle;
         BoxPolicies.emptyBox(androidx.compose.foundation.a_2.b(dotModifier, statusColor, circle), composer, 0);
         UiKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, dotSize));
-        TextStyleSpec labelStyle = AppTextStyles.label;
+        TextStyleSpec labelStyle = AppTextStyles.labelStyle;
         Texts.text(statusText, RowScopeModifiers.weightedFill(), statusColor, 0L, null, null, 0L, 0L, 0, false, 1, 0,
                 labelStyle, composer, 0, 1575936, 57336);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -592,11 +592,11 @@ public abstract class UiUtils {
         ComposerGroups.materialize(composer, titleSkippable, composer, zero, 2058660585);
         String brandTitle = UiKit.stringResource(R.string.brand_title, composer);
         long textPrimary = skin.textPrimary;
-        TextStyleSpec titleStyle = AppTextStyles.title;
+        TextStyleSpec titleStyle = AppTextStyles.titleStyle;
         Texts.text(brandTitle, androidx.compose.foundation.layout.c_2.k(emptyModifier, 240), textPrimary, 0L, null,
                 null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 48, 1575984, 55288);
         Texts.text("v" + state.versionName, null, Colors.withAlpha(0.65F, skin.textSecondary), 0L, null, null, 0L,
-                0L, 0, false, 1, 0, AppTextStyles.small, composer, 0, 1575936, 57338);
+                0L, 0, false, 1, 0, AppTextStyles.smallLabelStyle, composer, 0, 1575936, 57338);
         // These closing calls pair with the title column and then the row opened above, and must
         // stay in that order.
         ComposerGroups.endNodes(composer, false, true, false, false);
@@ -613,7 +613,7 @@ public abstract class UiUtils {
         String endpoints = state.localIp + ":" + state.listenText + "  \u2192  " + state.targetIpText + ":"
                 + state.targetPortText;
         long textSecondary = skin.textSecondary;
-        TextStyleSpec captionStyle = AppTextStyles.caption;
+        TextStyleSpec captionStyle = AppTextStyles.captionStyle;
         Texts.text(endpoints,
                 androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, 7,
                 2), textSecondary, 0L, null, FontFamilies.monospace, 0L, 0L, 2, false, 2, 0, captionStyle, composer,
@@ -875,11 +875,11 @@ public abstract class UiUtils {
     /** A label, value and unit row with an optional hint under it. */
     public static final void detailRow(String label, String value, String unit, long labelColor, long valueColor,
             String hint, n0.l_2 modifier, RuntimeComposer composer, int changed) {
-        Texts.text(label, modifier, labelColor, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.small, composer, 0, 0, 0);
+        Texts.text(label, modifier, labelColor, 0L, null, null, 0L, 0L, 0, false, 1, 0, AppTextStyles.smallLabelStyle, composer, 0, 0, 0);
         Texts.text(unit == null || unit.isEmpty() ? value : value + " " + unit, null, valueColor, 0L, null, null, 0L,
-                0L, 0, false, 1, 0, AppTextStyles.label, composer, 0, 0, 0);
+                0L, 0, false, 1, 0, AppTextStyles.labelStyle, composer, 0, 0, 0);
         if (hint != null && !hint.isEmpty()) {
-            Texts.text(hint, null, labelColor, 0L, null, null, 0L, 0L, 0, false, 2, 0, AppTextStyles.small, composer, 0, 0, 0);
+            Texts.text(hint, null, labelColor, 0L, null, null, 0L, 0L, 0, false, 2, 0, AppTextStyles.smallLabelStyle, composer, 0, 0, 0);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class UiUtils {
             boolean enabled, RuntimeComposer composer, int changed) {
         AppSkinConfig skin = (AppSkinConfig) composer.consume(SkinLocals.localSkin);
         Texts.text(label, modifier, enabled ? skin.textPrimary : skin.textSecondary, 0L, null, null, 0L, 0L, 0, false, 1,
-                0, AppTextStyles.label, composer, 0, 0, 0);
+                0, AppTextStyles.labelStyle, composer, 0, 0, 0);
     }
 
     public static final void MainScreen(RelayViewModel viewModel, ScreenCallbacks screenCallbacks,

@@ -181,7 +181,7 @@ public final class DiagnosticsCardContent extends Lambda<Object> implements Func
                 GroupHelpers.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             GroupHelpers.startContent(composer, rowContent, composer, zero, 2058660585);
-            TextStyleSpec bodyStyle = AppTextStyles.body;
+            TextStyleSpec bodyStyle = AppTextStyles.bodyStyle;
             // Alias of the same holder. Each getValue below reads the current value, so the label,
             // the glyph and the detail block always agree.
             ValueHolder expanded = expandedState;
@@ -191,7 +191,7 @@ public final class DiagnosticsCardContent extends Lambda<Object> implements Func
             String title = ComposeHelpers.getStringRes(R.string.diagnostics_title, composer);
             AppSkinConfig colors = this.colors;
             long primary = colors.primary;
-            TextStyleSpec titleStyle = AppTextStyles.title;
+            TextStyleSpec titleStyle = AppTextStyles.titleStyle;
             TextComposables.text(title, RowModifiers.fillRemaining(), primary, 0L, null, FontWeights.STRONG, 0L, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 1572864, 65464);
             // The two branches use different group keys, so switching between the collapse and

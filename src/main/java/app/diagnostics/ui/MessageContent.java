@@ -36,7 +36,7 @@ public final class MessageContent extends Lambda<Object> implements Function3<Ob
             composer.skipToGroupEnd();
         } else {
             TextComposables.text(text, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 14, 10), colors.textPrimary,
-                    0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.body, composer, 0, 1572864, 65528);
+                    0L, null, null, 0L, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle, composer, 0, 1572864, 65528);
         }
         return Unit.INSTANCE;
     }

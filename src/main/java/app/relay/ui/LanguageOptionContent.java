@@ -93,7 +93,7 @@ public final class LanguageOptionContent extends kotlin.jvm.internal.Lambda<Obje
                         // A selected row changes both its text color and its font weight. Only a
                         // selected row gets the accent-colored check mark after the label.
                         long color = selected ? skin.selectedTextColor : skin.textColor;
-                        q1.x_2 baseStyle = AppTextStyles.body;
+                        q1.x_2 baseStyle = AppTextStyles.bodyStyle;
                         u2_2.b(label, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 q1.x_2.a(baseStyle, 0L, 0L, selected ? v1.k_2.i : v1.k_2.g, null, 0L, 0L, null, 16777211), composer, 0, 0,
                                 65530);
