@@ -6,7 +6,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     public final Object selection;
     public ListItemContent(java.util.List<?> items, Object selection) { this.items = items; this.selection = selection; }
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        scan.ScanResult item = (scan.ScanResult) items.get((Integer) index);
+        app.relay.scan.ScanResultItem item = (app.relay.scan.ScanResultItem) items.get((Integer) index);
         app.compose.lambdas.c1_2 selected = (app.compose.lambdas.c1_2) selection;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> { selected.setValue(item.name); return kotlin.Unit.INSTANCE; };
         app.util.ComposeUtils.scanResultItem(item, item.name.equals(selected.getValue()), onClick, (app.compose.lambdas.p_2) composer, 0);

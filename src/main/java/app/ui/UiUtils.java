@@ -152,7 +152,7 @@ import runtime.ScopeUpdateLambda;
 import runtime.StateHelpers;
 import runtime.UpdaterScope;
 
-import scan.ScanState;
+import app.relay.scan.ScanState;
 
 import screen.ScreenCallbacks;
 import screen.ScreenRestartLambda;

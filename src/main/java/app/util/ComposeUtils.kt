@@ -43,8 +43,8 @@ import outline.ComposeOutlines
 import q.o0_2
 import q.p0_2
 import q0.d_2
-import scan.ScanResult
-import scan.ScanState
+import app.relay.scan.ScanResultItem
+import app.relay.scan.ScanState
 import support.UiSupport
 import t0.j0_2
 import t0.s_2
@@ -1137,7 +1137,7 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun scanResultItem(
-            scanResult: ScanResult,
+            scanResult: ScanResultItem,
             isCurrentTarget: Boolean,
             onClick: () -> Unit,
             composer: p_2,

@@ -4,7 +4,7 @@ import app.compose.lambdas.BranchingLambda;
 import app.compose.lambdas.p_2;
 import app.relay.ui.RestoreDefaultsAction;
 import language.AppLanguage;
-import scan.ScanState;
+import app.relay.scan.ScanState;
 
 /** Restart block of ComposeUtils.dualValueRow and ComposeUtils.scanStatusContent: calls the function again. */
 public final class ComposeUtilsRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,7 +1,7 @@
 package app.relay.scan;
 
 /** The scan failed; reason "no_wifi" means no usable local network. */
-public final class ScanError implements scan.ScanState {
+public final class ScanError implements ScanState {
     public final String reason;
 
     public ScanError(String reason) {

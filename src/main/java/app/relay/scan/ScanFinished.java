@@ -3,7 +3,7 @@ package app.relay.scan;
 import java.util.List;
 
 /** The scan ended; results holds one ScanResultItem per host that answered. */
-public final class ScanFinished implements scan.ScanState {
+public final class ScanFinished implements ScanState {
     public final List results;
 
     public ScanFinished(List results) {

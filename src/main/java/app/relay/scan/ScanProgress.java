@@ -1,7 +1,7 @@
 package app.relay.scan;
 
 /** Hosts probed so far out of total, and how many answered. */
-public final class ScanProgress implements scan.ScanState {
+public final class ScanProgress implements ScanState {
     public final int scanned;
     public final int total;
     public final int found;

@@ -1,7 +1,7 @@
 package app.relay.scan;
 
 /** A scan has been asked for and has not reported progress yet. */
-public final class ScanStarting implements scan.ScanState {
+public final class ScanStarting implements ScanState {
     public static final ScanStarting INSTANCE = new ScanStarting();
 
     private ScanStarting() {

@@ -1,5 +1,5 @@
 package app.relay.scan;
 
-/** State of the LAN scan shown in the scan sheet. scan.ScanState is the same family. */
+/** State of the LAN scan shown in the scan sheet. */
 public interface ScanState {
 }

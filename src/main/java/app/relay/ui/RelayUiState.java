@@ -4,8 +4,8 @@ import java.util.List;
 
 import language.AppLanguage;
 
-import scan.IdleScanState;
-import scan.ScanState;
+import app.relay.scan.IdleScanState;
+import app.relay.scan.ScanState;
 import kotlin.collections.CollectionsKt;
 
 /**

@@ -250,7 +250,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         }
 
         // The field is cleared even when no job exists, and the state always returns to
-        // scan.IdleScanState.INSTANCE.
+        // app.relay.scan.IdleScanState.INSTANCE.
         this.scanJob = null;
         MutableStateFlow<Object> state;
         Object value;
@@ -258,7 +258,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
             state = this.mutableState;
         } while (!state.compareAndSet(value = state.getValue(),
                 RelayUiState.copy((RelayUiState) value, false, false, false, null, null, 0L, 0.0F, 0L, 0L, 0L, 0L, null, 0L, 0L, null, null,
-                null, null, null, false, false, scan.IdleScanState.INSTANCE, null, 25165823)));
+                null, null, null, false, false, app.relay.scan.IdleScanState.INSTANCE, null, 25165823)));
     }
 
     /**

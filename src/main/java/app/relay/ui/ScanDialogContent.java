@@ -307,7 +307,7 @@ public final class ScanDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                 ((Number) obj2).intValue();
                 // Every stored value is forwarded unchanged, with extra passed as the
                 // RestoreDefaultsAction.
-                ComposeUtils.scanStatusContent((scan.ScanState) subject, this.label, (AppLanguage) firstValue, (BranchingLambda) secondValue, (kotlin.jvm.functions.Function0<Object>) thirdValue, (kotlin.jvm.functions.Function0<Object>) fourthValue, (RestoreDefaultsAction) extra, composer, b0.r_2.N(1));
+                ComposeUtils.scanStatusContent((ScanState) subject, this.label, (AppLanguage) firstValue, (BranchingLambda) secondValue, (kotlin.jvm.functions.Function0<Object>) thirdValue, (kotlin.jvm.functions.Function0<Object>) fourthValue, (RestoreDefaultsAction) extra, composer, b0.r_2.N(1));
                 break;
             }
         }

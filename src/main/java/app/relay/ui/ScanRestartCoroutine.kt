@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
-import scan.ScanResult
+import app.relay.scan.ScanResultItem
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -31,7 +31,7 @@ class ScanRestartCoroutine(val viewModel: RelayViewModel, completion: Any?, val 
 }
 
 /** Replaces only the scan state, retrying the compare-and-set until no concurrent update intervenes. */
-internal fun setScanState(viewModel: RelayViewModel, scanState: scan.ScanState) {
+internal fun setScanState(viewModel: RelayViewModel, scanState: app.relay.scan.ScanState) {
     val flow = viewModel.mutableState
     while (true) {
         val current = flow.value as RelayUiState
@@ -63,7 +63,7 @@ internal suspend fun scanForDevices(viewModel: RelayViewModel) {
                 } catch (e: IOException) {
                     false
                 }
-                ScanResult(host, true, host == current, if (answered) (System.nanoTime() - begin) / 1000000L else -1L)
+                ScanResultItem(host, true, host == current, if (answered) (System.nanoTime() - begin) / 1000000L else -1L)
             }
         }
         setScanState(viewModel, ScanFinished(found))

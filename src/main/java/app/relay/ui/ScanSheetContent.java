@@ -8,7 +8,7 @@ import app.skin.AppSkinConfig;
 import runtime.Effects;
 import runtime.ProvidedLocal;
 import runtime.RuntimeComposer;
-import scan.ScanState;
+import app.relay.scan.ScanState;
 
 /**
  * The scan sheet's content (ComposeUtils.scanStatusContent): provides the localized context and shows the

@@ -28,7 +28,7 @@ import app.relay.ui.RelayUiState;
 import app.relay.ui.RelayViewModel;
 import app.relay.ui.ScanRestartCoroutineKt;
 import language.AppLanguage;
-import scan.IdleScanState;
+import app.relay.scan.IdleScanState;
 
 /** Each control of the relay screen, clicked through MainActivity; every target is 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -243,7 +243,7 @@ public class MainScreenTest {
         assertNull(sent());
     }
 
-    private void scanState(scan.ScanState scan) {
+    private void scanState(app.relay.scan.ScanState scan) {
         ScanRestartCoroutineKt.setScanState(vm(), scan);
         idle(0);
     }

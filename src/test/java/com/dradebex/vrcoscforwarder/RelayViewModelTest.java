@@ -243,9 +243,9 @@ public class RelayViewModelTest {
         sweep.progress(3, 254, 1);
         assertEquals(new ScanProgress(3, 254, 1), state(vm).scanState);
         new RestoreDefaultsAction(vm, dialog, 0).invoke();
-        assertEquals(scan.IdleScanState.INSTANCE, state(vm).scanState);
+        assertEquals(app.relay.scan.IdleScanState.INSTANCE, state(vm).scanState);
         sweep.progress(70, 254, 3); // a probe of the cancelled sweep reports late
-        assertEquals(scan.IdleScanState.INSTANCE, state(vm).scanState);
+        assertEquals(app.relay.scan.IdleScanState.INSTANCE, state(vm).scanState);
 
         dialog.setValue(true);
         vm.updateTargetIp("10.0.0.9");

@@ -1,4 +1,4 @@
-package scan;
+package app.relay.scan;
 
 /** No scan running: the sheet shows only its title. */
 public final class IdleScanState implements ScanState {
