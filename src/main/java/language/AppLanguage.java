@@ -26,4 +26,14 @@ public enum AppLanguage {
         this.code = code;
         this.displayName = displayName;
     }
+
+    /** The language whose code matches, ignoring case; AUTO for an unknown or absent code. */
+    public static AppLanguage fromCode(String code) {
+        for (AppLanguage candidate : values()) {
+            if (candidate.code.equalsIgnoreCase(code)) {
+                return candidate;
+            }
+        }
+        return AUTO;
+    }
 }

@@ -149,15 +149,7 @@ public final class RelayViewModel extends androidx.lifecycle.a_2 {
         }
 
         // The match ignores case. An unknown or absent code selects AUTO.
-        String languageCode = this.prefs.getString("ui_language", "auto");
-        AppLanguage match = null;
-        for (AppLanguage candidate : AppLanguage.values()) {
-            if (candidate.code.equalsIgnoreCase(languageCode)) {
-                match = candidate;
-                break;
-            }
-        }
-        AppLanguage language = (match == null) ? AppLanguage.AUTO : match;
+        AppLanguage language = AppLanguage.fromCode(this.prefs.getString("ui_language", "auto"));
 
         // Check if drafts differ from saved values.
         // 检查草稿值是否与已保存的值不同。

@@ -185,13 +185,7 @@ public final class OscRelayService extends Service {
 
     /** Reads the string in the language picked in the app's ui_language setting. */
     public String getLocalizedString(int resId, Object... args) {
-        String code = getPrefs().getString("ui_language", "auto");
-        AppLanguage language = AppLanguage.AUTO;
-        for (AppLanguage candidate : AppLanguage.values()) {
-            if (candidate.code.equalsIgnoreCase(code)) {
-                language = candidate;
-            }
-        }
+        AppLanguage language = AppLanguage.fromCode(getPrefs().getString("ui_language", "auto"));
         return ComposeHelpers.withLocale(this, language).getString(resId, args);
     }
 
