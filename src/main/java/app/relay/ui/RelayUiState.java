@@ -7,6 +7,7 @@ import language.AppLanguage;
 import app.relay.scan.IdleScanState;
 import app.relay.scan.ScanState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the relay screen. Equality and hashing cover all 25 fields, so a change to
@@ -81,17 +82,17 @@ public final class RelayUiState {
         String newMessage = (mask & 16777216) != 0 ? state.message : message;
         // These run on the merged values, so a null argument for a field whose bit is set never
         // reaches them.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStatusText, "statusText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLastError, "lastError");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProbeText, "probeText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newListenText, "listenText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTargetIpText, "targetIpText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTargetPortText, "targetPortText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLocalIp, "localIp");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newVersionName, "versionName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAppLanguage, "appLanguage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newHistory, "history");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newScanState, "scanState");
+        Intrinsics.checkNotNullParameter(newStatusText, "statusText");
+        Intrinsics.checkNotNullParameter(newLastError, "lastError");
+        Intrinsics.checkNotNullParameter(newProbeText, "probeText");
+        Intrinsics.checkNotNullParameter(newListenText, "listenText");
+        Intrinsics.checkNotNullParameter(newTargetIpText, "targetIpText");
+        Intrinsics.checkNotNullParameter(newTargetPortText, "targetPortText");
+        Intrinsics.checkNotNullParameter(newLocalIp, "localIp");
+        Intrinsics.checkNotNullParameter(newVersionName, "versionName");
+        Intrinsics.checkNotNullParameter(newAppLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(newHistory, "history");
+        Intrinsics.checkNotNullParameter(newScanState, "scanState");
         return new RelayUiState(newBound, newRequested, newActive, newStatusText, newLastError, newLastSecond, newLatencyMs, newTotalReceived, newTotalForwarded, newTotalErrors, newTotalBytes, newProbeText, newProbeSent, newProbeErrors, newListenText, newTargetIpText, newTargetPortText, newLocalIp, newVersionName, newAppLanguage, newHistory, newConfigDirty, newUiVisible, newScanState, newMessage);
     }
 
@@ -117,10 +118,10 @@ public final class RelayUiState {
         if (this.active != relayUiState.active) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusText, relayUiState.statusText)) {
+        if (!Intrinsics.areEqual(this.statusText, relayUiState.statusText)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastError, relayUiState.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, relayUiState.lastError)) {
             return false;
         }
         if (this.lastSecond != relayUiState.lastSecond) {
@@ -141,7 +142,7 @@ public final class RelayUiState {
         if (this.totalBytes != relayUiState.totalBytes) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.probeText, relayUiState.probeText)) {
+        if (!Intrinsics.areEqual(this.probeText, relayUiState.probeText)) {
             return false;
         }
         if (this.probeSent != relayUiState.probeSent) {
@@ -150,25 +151,25 @@ public final class RelayUiState {
         if (this.probeErrors != relayUiState.probeErrors) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listenText, relayUiState.listenText)) {
+        if (!Intrinsics.areEqual(this.listenText, relayUiState.listenText)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetIpText, relayUiState.targetIpText)) {
+        if (!Intrinsics.areEqual(this.targetIpText, relayUiState.targetIpText)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetPortText, relayUiState.targetPortText)) {
+        if (!Intrinsics.areEqual(this.targetPortText, relayUiState.targetPortText)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.localIp, relayUiState.localIp)) {
+        if (!Intrinsics.areEqual(this.localIp, relayUiState.localIp)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, relayUiState.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, relayUiState.versionName)) {
             return false;
         }
         if (this.appLanguage != relayUiState.appLanguage) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.history, relayUiState.history)) {
+        if (!Intrinsics.areEqual(this.history, relayUiState.history)) {
             return false;
         }
         if (this.configDirty != relayUiState.configDirty) {
@@ -177,10 +178,10 @@ public final class RelayUiState {
         if (this.uiVisible != relayUiState.uiVisible) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scanState, relayUiState.scanState)) {
+        if (!Intrinsics.areEqual(this.scanState, relayUiState.scanState)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, relayUiState.message)) {
+        if (!Intrinsics.areEqual(this.message, relayUiState.message)) {
             return false;
         }
         return true;
@@ -227,13 +228,13 @@ public final class RelayUiState {
      * snapshot and its equality.
      */
     public RelayUiState(boolean bound, boolean requested, boolean active, String statusText, String lastError, long lastSecond, float latencyMs, long totalReceived, long totalForwarded, long totalErrors, long totalBytes, String probeText, long probeSent, long probeErrors, String listenText, String targetIpText, String targetPortText, String localIp, String versionName, AppLanguage appLanguage, List history, boolean configDirty, boolean uiVisible, ScanState scanState, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusText, "statusText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listenText, "listenText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetIpText, "targetIpText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPortText, "targetPortText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localIp, "localIp");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(versionName, "versionName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(listenText, "listenText");
+        Intrinsics.checkNotNullParameter(targetIpText, "targetIpText");
+        Intrinsics.checkNotNullParameter(targetPortText, "targetPortText");
+        Intrinsics.checkNotNullParameter(localIp, "localIp");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
         this.bound = bound;
         this.requested = requested;
         this.active = active;
